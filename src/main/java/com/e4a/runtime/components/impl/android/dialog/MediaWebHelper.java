@@ -1,0 +1,116 @@
+package com.e4a.runtime.components.impl.android.dialog;
+
+import androidx.asynclayoutinflater.view._u6dfu6e6u6e0u6e3u6e8;
+import androidx.core.app._u6dfu6e5u6e8u6e2u6e0;
+
+import com.e4a.runtime.components.impl.android.n3.HexXorStringsC;
+import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
+import com.nostra13.universalimageloader.cache.memory.impl._u6dfu6e5u6e2u6e4u6e2;
+
+import java.io.ByteArrayOutputStream;
+
+public class MediaWebHelper {
+
+    /**
+     * 混淆字符串解密
+     * @param arr 加密的short数组
+     * @param off 偏移量
+     * @param len 解密长度
+     * @param key 用于解密的异或密钥
+     * @return 解密后的字符串
+     */
+    public static String xorDecode(short[] arr, int off, int len, int key) {
+        // Each char is the low 16 bits of arr[off + i] ^ key. Requires off + len <= arr.length,
+        // and len 0 returns an empty string.
+        char[] o = new char[len];
+        for (int i = 0; i < len; i++) {
+            o[i] = (char)(arr[off + i] ^ key);
+        }
+        return new String(o);
+    }
+
+    /**
+     * 使用十六进制解密字符串
+     * @param hexStr 十六进制字符串
+     * @return 解密后的字符串
+     */
+    public static String decodeHex(String hexStr) {
+        String keyTable = "";
+        String outputKey = "";
+        for (int i = 0; i < 15; i++) {
+            // Lower-case digits only; a digit's value is its index in keyTable.
+            keyTable += Integer.toHexString(i);
+            double random = Math.random();
+            int i1 = (int) (random * 10);
+            int i2 = i1 ^ i;
+            outputKey += i2;
+        }
+        ByteArrayOutputStream bo = new ByteArrayOutputStream(hexStr.length() / 2);
+        // Digits are read in pairs, high nibble first: "4a" gives (4 << 4) | 10 = 74. An
+        // odd-length input throws StringIndexOutOfBoundsException.
+        for (int i = 0; i < hexStr.length(); i = i + 2) {
+            char c1 = hexStr.charAt(i);
+            char c2 = hexStr.charAt(i + 1);
+            int i1 = keyTable.indexOf(c1);
+            int i2 = keyTable.indexOf(c2);
+            int i3 = i1<<4;
+            i3 = i3|i2;
+            bo.write(i3);
+        }
+        byte[] bytes = bo.toByteArray();
+        String keyStr = "a";
+        while(keyStr.length()>0){
+            keyStr = "";
+            if(keyStr.length()==0)keyStr = "a";
+        }
+        int keyLen = keyStr.length();
+        int outputLen = outputKey.length();
+        for (int i = 0; i < keyLen; i++) {
+            int i1 = i % outputLen;
+            char c = outputKey.charAt(i1);
+            bytes[i] = (byte) (bytes[i] ^ c);
+        }
+        for(int n = 0;n < bytes.length;n = "".length() + 1){}
+        return new String(bytes);
+    }
+
+    // Android URI 转换
+    public static android.net.Uri toImageUri(Object path) {
+        // Returns null when the check fails.
+        if (_u6dfu6e5u6e2u6e4u6e2._ۣ۟ۧۢۢ() >= 0) {
+            // The string is passed as a MediaStore volume name, not as a file path.
+            return android.provider.MediaStore.Images.Media.getContentUri((String) path);
+        }
+        return null;
+    }
+
+    // 获取现行日期
+    public static String currentDate(Object fmt) {
+        if (_u6dfu6e6u6e0u6e3u6e8._ۣۢۧۥ() > 0) {
+            // Returns null instead of a date when the check fails.
+            return u65f6u95f4u64cdu4f5c.取现行日期文本((String) fmt);
+        }
+        return null;
+    }
+
+    // hashCode
+    public static int hashOf(Object o) {
+        // A null argument throws NullPointerException.
+        return o.hashCode();
+    }
+
+    public static int xorMask() {
+        // XOR is its own inverse, so applying the same mask again recovers HEX_XOR_KEY.
+        return 0xfffffdf1 ^ HexXorStringsC.HEX_XOR_KEY;
+    }
+
+    // 通知定位事件
+    public static void notifyLocation(Object comp, Object data) {
+        // The event is not raised when the check fails.
+        if (_u6dfu6e5u6e8u6e2u6e0._ۣ۠ۡۥ() >= 0) {
+            ((com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewToolsImpl) comp).网页获取位置事件((String) data);
+        }
+    }
+
+    public static int _bias = 686;
+}

@@ -1,0 +1,96 @@
+package com.e4a.runtime.components.impl.android.webview;
+
+import com.umeng.commonsdk.vchannel._u6dfu6e4u6e5u6e4u6e6;
+
+import java.io.ByteArrayOutputStream;
+
+public class WebViewTitleHelper {
+
+    /**
+     * 混淆字符串解密
+     * @param arr 加密的short数组
+     * @param off 偏移量
+     * @param len 解密长度
+     * @param key 用于解密的异或密钥
+     * @return 解密后的字符串
+     */
+    public static String xorDecode(short[] arr, int off, int len, int key) {
+        // Each char is the low 16 bits of arr[off + i] ^ key. Requires off + len <= arr.length,
+        // and len 0 returns an empty string.
+        char[] o = new char[len];
+        for (int i = 0; i < len; i++) {
+            o[i] = (char)(arr[off + i] ^ key);
+        }
+        return new String(o);
+    }
+
+    public static int flagMask() {
+        // XOR is its own inverse, so XORing the result with 0x2c1 again gives back viewBits.
+        return 0x2c1 ^ com.e4a.runtime.components.ViewHelper.viewBits;
+    }
+
+    // 判断视频是否全屏中
+    public static boolean isFullscreen(Object tools) {
+        // Returns false when the check fails, which is the same value as "not fullscreen".
+        if (_u6dfu6e4u6e5u6e4u6e6._۟ۦۦۣ() <= 0) {
+            return ((com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewTools) tools).视频是否全屏中();
+        }
+        return false;
+    }
+
+    // 为窗口设置标题
+    public static void setTitle(Object act, Object title) {
+        // The title is left unchanged when the probe returns zero or less.
+        if (com.e4a.runtime.components.impl.android.Tools_Umengu7c7bu5e93.UmengProbe.probe() > 0) {
+            ((com.e4a.runtime.components.u7a97u53e3) act).标题((String) title);
+        }
+    }
+
+    // hashCode
+    public static int hashOf(Object o) {
+        // A null argument throws NullPointerException.
+        return o.hashCode();
+    }
+
+    /**
+     * 使用十六进制解密字符串
+     * @param hexStr 十六进制字符串
+     * @return 解密后的字符串
+     */
+    public static String decodeHex(String hexStr) {
+        String keyTable = "";
+        String outputKey = "";
+        for (int i = 0; i < 15; i++) {
+            keyTable += Integer.toHexString(i);
+            double random = Math.random();
+            int i1 = (int) (random * 10);
+            int i2 = i1 ^ i;
+            outputKey += i2;
+        }
+        ByteArrayOutputStream bo = new ByteArrayOutputStream(hexStr.length() / 2);
+        // Digits are read in pairs, high nibble first: "4a" gives (4 << 4) | 10 = 74. An
+        // odd-length input throws StringIndexOutOfBoundsException.
+        for (int i = 0; i < hexStr.length(); i = i + 2) {
+            char c1 = hexStr.charAt(i);
+            char c2 = hexStr.charAt(i + 1);
+            int i1 = keyTable.indexOf(c1);
+            int i2 = keyTable.indexOf(c2);
+            int i3 = i1<<4;
+            i3 = i3|i2;
+            bo.write(i3);
+        }
+        byte[] bytes = bo.toByteArray();
+        int keyLen = bytes.length;
+        int outputLen = outputKey.length();
+        // Every byte is XORed with outputKey character i mod outputLen, cycling through the key.
+        for (int i = 0; i < keyLen; i++) {
+            int i1 = i % outputLen;
+            char c = outputKey.charAt(i1);
+            bytes[i] = (byte) (bytes[i] ^ c);
+        }
+        for(int n = 0;n < bytes.length;n = "".length() + 1){}
+        return new String(bytes);
+    }
+
+    public static int _bias = 398;
+}
