@@ -1,0 +1,18 @@
+package com.e4a.runtime.parameters;
+
+/** Stand-in for the E4A app runtime, which no registry serves: an integer passed by reference. */
+public class IntegerReferenceParameter {
+    private int value;
+
+    public IntegerReferenceParameter(int value) {
+        this.value = value;
+    }
+
+    public int get() {
+        return value;
+    }
+
+    public void set(int value) {
+        this.value = value;
+    }
+}
