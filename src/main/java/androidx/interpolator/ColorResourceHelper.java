@@ -1,7 +1,7 @@
 package androidx.interpolator;
 
 import android.content.res.Resources;
-import android.support.loader.LoaderHelper;
+import androidx.legacy.coreui.DisplayModeHelper;
 
 import com.e4a.runtime.events.EventHelper;
 
@@ -15,14 +15,14 @@ public class ColorResourceHelper {
 
     public static int colorSeed = 582;
     public static int getColorMask() {
-        return EventHelper.seed ^ 811;
+        return EventHelper.flagValue ^ 811;
     }
     /**
      * The Resources lookup runs only when the flag is positive; otherwise the id is ignored and 0
      * is returned.
      */
     public static int getColor(Object resources, int id) {
-        return LoaderHelper.getFlag() > 0 ? ((Resources) resources).getColor(id) : 0;
+        return DisplayModeHelper.getFlag() > 0 ? ((Resources) resources).getColor(id) : 0;
     }
     public static int hashOf(Object obj) {
         return obj.hashCode();

@@ -1,29 +1,26 @@
 package androidx.localbroadcastmanager;
 
-import androidx.core.math.DialogToolsHelper;
+import androidx.legacy.coreutils.CoreUtilsHelper;
 
 import com.e4a.runtime.components.impl.android.Tools_PermissionToolsu7c7bu5e93.Tools_PermissionTools;
 import com.e4a.runtime.components.impl.android.dialog.u8fdbu5ea6u6761;
 import com.e4a.runtime.u989cu8272u503cu64cdu4f5c;
-import com.e4a.runtime.variants.VariantFlagHelper;
 import com.syretia.app.StreamHelper;
 
 import java.io.ByteArrayOutputStream;
-
-import org.dranetix.com.zui.deviceidservice.DeviceIdSeedHelper;
 
 public class ProgressImageHelper {
 
     public static int offset = -512;
     public static int getFlag() {
-        return DeviceIdSeedHelper.seed ^ -826;
+        return StreamHelper.seed ^ -826;
     }
     /**
      * This returns 0 when the flag is negative. Otherwise it returns the green component from the
      * helper.
      */
     public static int getGreen(int color) {
-        return VariantFlagHelper.getFlag() >= 0 ? u989cu8272u503cu64cdu4f5c.取绿色值(color) : 0;
+        return CoreUtilsHelper.getFlag() >= 0 ? u989cu8272u503cu64cdu4f5c.取绿色值(color) : 0;
     }
     public static int hashOf(Object obj) {
         return obj.hashCode();
@@ -33,7 +30,7 @@ public class ProgressImageHelper {
      * a Tools_PermissionTools.
      */
     public static boolean checkPermission(Object permissionTools) {
-        return DialogToolsHelper.getFlag() <= 0 ? ((Tools_PermissionTools) permissionTools).pddwqx() : false;
+        return StorageFileHelper.getFlag() <= 0 ? ((Tools_PermissionTools) permissionTools).pddwqx() : false;
     }
     /**
      * Each output char is encoded[offset + i] ^ xorKey, narrowed to 16 bits.
@@ -49,7 +46,7 @@ public class ProgressImageHelper {
      * The resource is applied only when the flag is zero or negative.
      */
     public static void setProgressImage(Object progressBar, int resourceId) {
-        if (StreamHelper.getFlag() <= 0) {
+        if (StreamHelper.getDecoyKey() <= 0) {
             ((u8fdbu5ea6u6761) progressBar).进度图片(resourceId);
         }
     }

@@ -1,13 +1,12 @@
 package androidx.localbroadcastmanager;
 
-import android.support.v4.database.DatabaseFlagHelper;
-import android.support.v7.text.TextConstants;
-
-import androidx.core.graphics.drawable.DrawableFlagHelper;
+import androidx.interpolator.ColorResourceHelper;
+import androidx.legacy.coreutils.CoreUtilsHelper;
+import androidx.lifecycle.livedata.core.ResourceFileReader;
 
 import com.e4a.runtime.api.u63a5u53e3u51fdu65701;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
-import com.umeng.commonsdk.statistics.noise.NoiseFlagHelper;
+import com.syretia.app.StringCodec;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileOutputStream;
@@ -31,7 +30,7 @@ public class StorageFileHelper {
      * that point.
      */
     public static void flushStream(Object outputStream) throws IOException {
-        if (DatabaseFlagHelper.getFlag() > 0) {
+        if (ResourceFileReader.getFlag() > 0) {
             ((FileOutputStream) outputStream).flush();
         }
     }
@@ -61,17 +60,17 @@ public class StorageFileHelper {
      * The result is the seed XORed with 130.
      */
     public static int getFlag() {
-        return TextConstants.seed ^ 130;
+        return StringCodec.seed ^ 130;
     }
     public static int hashOf(Object obj) {
         return obj.hashCode();
     }
     /**
-     * The text color is applied only when the noise flag is positive. The cast is skipped
+     * The text color is applied only when the flag is positive. The cast is skipped
      * otherwise.
      */
     public static void setTextColor(Object listView, int color) {
-        if (NoiseFlagHelper.getFlag() > 0) {
+        if (CoreUtilsHelper.getFlag() > 0) {
             ((u56feu7247u5217u8868u6846) listView).字体颜色(color);
         }
     }
@@ -79,7 +78,7 @@ public class StorageFileHelper {
      * This returns null unless the flag is negative.
      */
     public static String getStoragePath() {
-        return DrawableFlagHelper.getFlag() < 0 ? u63a5u53e3u51fdu65701.取存储卡路径() : null;
+        return ColorResourceHelper.getColorMask() < 0 ? u63a5u53e3u51fdu65701.取存储卡路径() : null;
     }
 
 

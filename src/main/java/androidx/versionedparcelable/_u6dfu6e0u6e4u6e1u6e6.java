@@ -36,7 +36,7 @@ public class _u6dfu6e0u6e4u6e1u6e6 {
      * skipped and nothing is reported.
      */
     public static void _ۣ۟ۡۡ(int statusColor, int navColor) {
-        if (ResourceHelper.guardFlag() >= 0) {
+        if (ResourceHelper.resourceGate() >= 0) {
             u63a5u53e3u51fdu65701.置状态栏和导航栏颜色(statusColor, navColor);
         }
     }

@@ -5,7 +5,7 @@ import android.support.v4.print._u6e4u6e1u6e0u6e8;
 
 import androidx.swiperefreshlayout.widget._u6e0u6df;
 
-import com.e4a.runtime.components.impl.android.n3._u6dfu6dfu6e0u6e6u6df;
+import com.e4a.runtime.components.impl.android.n3.HexXorStringsA;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.syretia.app.u7a97u53e31;
 
@@ -92,7 +92,7 @@ public class _u6dfu6dfu6e6u6e1u6e7
 	public static int _۟ۡۥۤۨ()
 	{
 		// Returns 0 unless the guard value is negative.
-		if (!(_u6dfu6dfu6e0u6e6u6df.ۦ۟ۡ۟() < 0)) return 0;
+		if (!(HexXorStringsA.keyA() < 0)) return 0;
 		return u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
 	}
 }

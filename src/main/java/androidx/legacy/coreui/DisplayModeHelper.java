@@ -1,7 +1,7 @@
 package androidx.legacy.coreui;
 
 import com.e4a.runtime.collections.WindowSwitcher;
-import com.e4a.runtime.components.impl.android.Tools_Umengu7c7bu5e93.UmengToolsHelper;
+import com.e4a.runtime.components.impl.android.Tools_Umengu7c7bu5e93.ToolsHelper;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 
 import java.io.ByteArrayOutputStream;
@@ -14,7 +14,7 @@ public class DisplayModeHelper {
      * branch, so a wrong type is tolerated when the flag is off.
      */
     public static void setDisplayMode(Object displayView, int mode) {
-        if (WindowSwitcher.getFlag() > 0) {
+        if (WindowSwitcher.deviceFlag() > 0) {
             ((u56feu7247u6846) displayView).显示方式(mode);
         }
     }
@@ -63,7 +63,7 @@ public class DisplayModeHelper {
      * The result depends only on the seed field of the other class, XORed with a fixed constant.
      */
     public static int getFlag() {
-        return UmengToolsHelper.seed ^ -827;
+        return ToolsHelper.xorKey ^ -827;
     }
 
 }

@@ -1,6 +1,6 @@
 package androidx.legacy.coreutils;
 
-import android.support.print.PrintUtils;
+import com.syretia.app.VariantHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -14,7 +14,7 @@ public class CoreUtilsHelper {
      * The result is the other class's seed XORed with -72. It changes whenever that seed changes.
      */
     public static int getFlag() {
-        return PrintUtils.seed ^ -72;
+        return VariantHelper.seed ^ -72;
     }
     /**
      * Input is read in pairs, so an odd length makes charAt(j + 1) throw.

@@ -1,6 +1,6 @@
 package com.e4a.runtime;
 
-import androidx.legacy.coreutils._u6dfu6e4u6e2u6e6u6df;
+import androidx.legacy.coreutils.CoreUtilsHelper;
 
 import com.e4a.runtime.components.impl.android.Tools_PermissionToolsu7c7bu5e93.Tools_PermissionTools;
 import com.umeng.analytics.process._u6dfu6e3u6e7u6e5u6e0;
@@ -24,7 +24,7 @@ public class PermissionHelper {
      */
     public static int permissionMask() {
 
-        return 0x302 ^ _u6dfu6e4u6e2u6e6u6df.ۥۧۦۥ;
+        return 0x302 ^ CoreUtilsHelper.offset;
     }
     /**
      * Each pair of hex characters becomes one byte, high digit first. An odd-length input throws

@@ -2,7 +2,7 @@ package com.syretia.app;
 
 import androidx.coordinatorlayout._u6dfu6e4u6e0u6e5u6e0;
 
-import com.e4a.runtime.components.impl.android.widgets._u6dfu6dfu6dfu6df;
+import com.e4a.runtime.components.impl.android.widgets.ListItemHelper;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -25,7 +25,7 @@ public class StreamHelper {
 
     public static void closeStream(Object o) throws IOException {
         // Closes only when the guard is above -1; an IOException from close passes to the caller.
-        if (_u6dfu6dfu6dfu6df._۟ۥۣۥۧ() > -1) {
+        if (ListItemHelper.getFlagValue() > -1) {
             ((OutputStream) o).close();
         }
     }

@@ -4,8 +4,8 @@ import android.support.v7.widget.util._u6dfu6e3u6e6u6e4u6e5;
 
 import androidx.core.os._u6dfu6e6u6e5u6e8;
 
-import com.e4a.runtime.collections._u6e7u6dfu6e5;
-import com.e4a.runtime.components.impl.android.webview._u6dfu6e3u6e2u6e0u6df;
+import com.e4a.runtime.collections.WindowSwitcher;
+import com.e4a.runtime.components.impl.android.webview.TextCodec;
 import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.variants.Variant;
@@ -30,7 +30,7 @@ public class VariantHelper {
 
     public static String toStringValue(Object o) {
         // The conversion runs only when the guard is positive; any other result gives null.
-        if (_u6e7u6dfu6e5._ۨ۟ۨۨ() > 0) {
+        if (WindowSwitcher.deviceFlag() > 0) {
             Variant variant = (Variant) o;
             return variant.getString();
         }
@@ -78,7 +78,7 @@ public class VariantHelper {
 
     public static int getSdkVersion() {
         // Returns the SDK level only when the guard is zero or less, and 0 otherwise.
-        if (_u6dfu6e3u6e2u6e0u6df._ۣ۟ۡ۟ۧ() <= 0) return u5e94u7528u64cdu4f5c.取SDK版本();
+        if (TextCodec.flagMask() <= 0) return u5e94u7528u64cdu4f5c.取SDK版本();
         return 0;
     }
 

@@ -1,36 +1,30 @@
 package com.syretia.app;
 
-import android.support.coreui._u6dfu6e0u6e3u6e0u6e0;
 import android.support.v4.animation._u6e4u6e1u6dfu6e1;
 import android.support.v4.content._u6e1u6e2u6e7u6e0;
 import android.support.v4.content.pm._u6dfu6e2u6e7u6e0u6e5;
 import android.support.v4.graphics._u6e3u6e0u6e0u6df;
 import android.support.v4.hardware.fingerprint._u6dfu6e1u6e5u6e7u6e1;
-import android.support.v4.os._u6dfu6e3u6dfu6e3u6e2;
-import android.support.v7.widget.util._u6dfu6e3u6e4u6e3u6e7;
 import android.support.v7.widget.util._u6e2u6e7u6dfu6df;
 
-import androidx.collection._u6dfu6e7u6e6u6e5;
-import androidx.core.graphics.drawable._u6dfu6e4u6e0u6e4u6e7;
 import androidx.core.net._u6dfu6e3u6dfu6e5u6e6;
 import androidx.core.os._u6dfu6e6u6e5u6e8;
 import androidx.core.os._u6e2u6e7u6dfu6e0;
-import androidx.core.text._u6e3u6e8u6e2u6e8;
 import androidx.customview._u6e1u6e8u6e7u6e3;
+import androidx.versionedparcelable._u6dfu6e0u6e4u6e1u6e6;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.collections._u6e7u6dfu6e5;
+import com.e4a.runtime.collections.WindowSwitcher;
 import com.e4a.runtime.components.impl.android.bridge.u65f6u949f;
 import com.e4a.runtime.components.impl.android.bridge.u65f6u949fImpl;
-import com.e4a.runtime.components.impl.android.dialog._u6e2u6e2u6e4;
-import com.e4a.runtime.components.impl.android.webview._u6e7u6e7u6e8u6e5;
-import com.e4a.runtime.components.impl.android.n3._u6dfu6dfu6e0u6e6u6df;
+import com.e4a.runtime.components.impl.android.dialog.DialogComponentHelper;
+import com.e4a.runtime.components.impl.android.webview.WebViewTitleHelper;
+import com.e4a.runtime.components.impl.android.n3.HexXorStringsA;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.nostra13.universalimageloader.cache.memory.u6e5u6e3u6e4u6e2;
-import com.nostra13.universalimageloader.core.download._u6dfu6e1u6e0u6e4u6e4;
 import com.nostra13.universalimageloader.utils._u6e8u6e7u6e2u6e5;
 import com.umeng.analytics.process._u6dfu6e3u6e7u6e5u6e0;
 import com.umeng.analytics.vshelper._u6dfu6e4u6e7u6e4u6e5;
@@ -67,28 +61,28 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public static void invokeClockCreated(Object o) {
-        if (_u6dfu6dfu6e0u6e6u6df.ۦ۟ۡ۟() < 0) ((u65f6u949f) o).创建完毕();
+        if (HexXorStringsA.keyA() < 0) ((u65f6u949f) o).创建完毕();
     }
 
     public void 主窗口$创建完毕() {
-        _u6dfu6e4u6e0u6e4u6e7._ۢۡ۠ۢ(-1, -1);
+        _u6dfu6e0u6e4u6e1u6e6._ۣ۟ۡۡ(-1, -1);
         _u6dfu6e4u6e7u6e4u6e5._۟ۤۨۡۨ(_u6dfu6e2u6e7u6e0u6e5._۟ۡ۟ۢۢ(this), 1);
     }
 
     public void 时钟1$周期事件() {
         _u6dfu6e4u6e7u6e4u6e5._۟ۤۨۡۨ(_u6dfu6e2u6e7u6e0u6e5._۟ۡ۟ۢۢ(this), 0);
         // Uses the last slice, offsets 21 to 23.
-        String s = _u6e2u6e2u6e4._ۣۢ۠ۧ(getEncodedShorts(), 21, 3, 3015);
+        String s = DialogComponentHelper.xorDecode(getEncodedShorts(), 21, 3, 3015);
         // Registers the second window on first use, then switches to it.
         if (_u6e1u6e8u6e7u6e3._ۣۢۨۦ(s) == null) _u6e3u6e0u6e0u6df._۟۟ۢۡۡ(s, new u7a97u53e31());
-        _u6e7u6dfu6e5._۟ۦۦۢۢ((u7a97u53e3) _u6e1u6e8u6e7u6e3._ۣۢۨۦ(s));
+        WindowSwitcher.switchWindow((u7a97u53e3) _u6e1u6e8u6e7u6e3._ۣۢۨۦ(s));
     }
 
     public void 主窗口$按下某键(int keyCode, BooleanReferenceParameter result) {
         boolean value = _u6e4u6e1u6dfu6e1._۟۠ۡۢۦ(result);
         // 4 is the Android back key code.
         if (keyCode == 4) _u6dfu6e6u6e5u6e8._ۣ۟ۡ۠۠();
-        _u6e2u6e2u6e4.ۦۨۤۦ(result, value);
+        DialogComponentHelper.setFlag(result, value);
     }
 
     public static short[] getEncodedShorts() {
@@ -99,7 +93,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void $define() {
         // Assigned first so the calls below can reach the window through the static field.
         主窗口 = this;
-        _u6e7u6e7u6e8u6e5._۟ۥۨ۟ۤ(主窗口, _u6dfu6e3u6dfu6e3u6e2.ۥۡۧ۟(getEncodedShorts(), 0, 3, 1889));
+        WebViewTitleHelper.setTitle(主窗口, StreamHelper.xorChars(getEncodedShorts(), 0, 3, 1889));
         _u6dfu6e1u6e5u6e7u6e1._ۣۣ۟۠ۢ(_u6dfu6e3u6e8u6e7u6e6._ۡۦ۟۠(), -1);
         _u6e1u6e2u6e7u6e0._۟ۨۢۤ(_u6dfu6e3u6e8u6e7u6e6._ۡۦ۟۠(), _u6dfu6e3u6dfu6e5u6e6._ۣۧ۠ۧ(4));
         _u6e8u6e7u6e2u6e5._ۣۧۨۦ(_u6dfu6e3u6e8u6e7u6e6._ۡۦ۟۠(), 1);
@@ -109,13 +103,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // The clock must be stored here, before the created events at the end read it back.
         时钟1 = clockImpl;
         _u6dfu6e4u6e7u6e4u6e5._۟ۤۨۡۨ(时钟1, 0);
-        String value = _u6dfu6e1u6e0u6e4u6e4.ۥ۠ۡۤ(getEncodedShorts(), 3, 4, 1246);
-        String name = _u6e3u6e8u6e2u6e8._۟ۥ۠ۧۤ(getEncodedShorts(), 7, 3, 3077);
+        String value = StreamHelper.xorChars(getEncodedShorts(), 3, 4, 1246);
+        String name = StreamHelper.xorChars(getEncodedShorts(), 7, 3, 3077);
         u6e5u6dfu6e3u6e3._۟ۤۥۨۤ(this, name, value);
         // Uses the same name slice, offsets 7 to 9, as the line above, but a different value
         // slice.
-        u6e5u6dfu6e3u6e3._۟ۤۥۨۤ(this, name, _u6dfu6e3u6e4u6e3u6e7._۟ۦۣ۠(getEncodedShorts(), 10, 4, 2395));
-        u6e5u6dfu6e3u6e3._۟ۤۥۨۤ(this, _u6dfu6e7u6e6u6e5._۟ۤۧۡۦ(getEncodedShorts(), 14, 3, 876), _u6dfu6e0u6e3u6e0u6e0._ۣ۟ۤۦۥ(getEncodedShorts(), 17, 4, 569));
+        u6e5u6dfu6e3u6e3._۟ۤۥۨۤ(this, name, StreamHelper.xorChars(getEncodedShorts(), 10, 4, 2395));
+        u6e5u6dfu6e3u6e3._۟ۤۥۨۤ(this, StreamHelper.xorChars(getEncodedShorts(), 14, 3, 876), StreamHelper.xorChars(getEncodedShorts(), 17, 4, 569));
         // Created events run last, once the window, the clock and the name and value calls are all
         // set up.
         u4e3bu7a97u53e3.invokeCreated(_u6dfu6e3u6e8u6e7u6e6._ۡۦ۟۠());

@@ -2,7 +2,7 @@ package com.syretia.app;
 
 import android.support.coreui._u6dfu6e0u6e3u6e0u6e0;
 
-import androidx.localbroadcastmanager._u6dfu6e1u6e4u6e6u6df;
+import androidx.localbroadcastmanager.ProgressImageHelper;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -14,7 +14,7 @@ public class u516cu7528u6a21u5757 {
      */
     private static final short[] table = new short[]{1912};
     @SimpleDataElement
-    public static String GlobalVersion = _u6dfu6e1u6e4u6e6u6df._ۢۦۢۢ(getEncodedShorts(), 0, 1, 1869);
+    public static String GlobalVersion = ProgressImageHelper.decodeChars(getEncodedShorts(), 0, 1, 1869);
 
     public static short[] getEncodedShorts() {
         return _u6dfu6e0u6e3u6e0u6e0._۟۠ۨۤ۠() >= 0 ? table : null;

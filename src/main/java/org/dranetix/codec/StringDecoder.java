@@ -52,7 +52,7 @@ public class StringDecoder {
 
     // Mixes the shared key mask with a fixed constant.
     public static int maskedValue() {
-        return 0xfffffe58 ^ HexXorStringsE.keyMask;
+        return 0xfffffe58 ^ HexXorStringsE.seedE;
     }
     
     /**

@@ -1,12 +1,11 @@
 package androidx.lifecycle.livedata.core;
 
-import android.support.localbroadcastmanager.ListItemHelper;
+import androidx.localbroadcastmanager.ProgressImageHelper;
 
+import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.WebviewHelper;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 
 import java.io.ByteArrayOutputStream;
-
-import org.dranetix.com.zui.deviceidservice.DeviceIdHelper;
 
 public class DecryptHelper {
 
@@ -40,7 +39,7 @@ public class DecryptHelper {
      * The result is the seed XORed with 742 and is not cached.
      */
     public static int getFlag() {
-        return ListItemHelper.seed ^ 742;
+        return WebviewHelper.seed ^ 742;
     }
     public static int hashOf(Object obj) {
         return obj.hashCode();
@@ -53,11 +52,11 @@ public class DecryptHelper {
     return new String(result);
 }
     /**
-     * This returns null unless the DeviceIdHelper flag is negative. Both arguments are cast to
+     * This returns null unless the ProgressImageHelper flag is negative. Both arguments are cast to
      * String.
      */
     public static String decryptRc4(Object key, Object data) {
-        return DeviceIdHelper.getFlag() < 0 ? u52a0u5bc6u64cdu4f5c.RC4解密((String) key, (String) data) : null;
+        return ProgressImageHelper.getFlag() < 0 ? u52a0u5bc6u64cdu4f5c.RC4解密((String) key, (String) data) : null;
     }
 
 

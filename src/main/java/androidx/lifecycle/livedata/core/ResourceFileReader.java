@@ -1,8 +1,6 @@
 package androidx.lifecycle.livedata.core;
 
-import android.arch.lifecycle.livedata.core.CoreDataDecoder;
-
-import androidx.asynclayoutinflater.view.InflaterViewHelper;
+import androidx.localbroadcastmanager.StorageFileHelper;
 
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 
@@ -18,7 +16,7 @@ public class ResourceFileReader {
      * This returns null unless the flag is negative. Both arguments are cast to String.
      */
     public static String readResourceFile(Object path, Object filename) {
-        return CoreDataDecoder.getFlag() < 0 ? u6587u4ef6u64cdu4f5c.读入资源文件((String) path, (String) filename) : null;
+        return DecryptHelper.getFlag() < 0 ? u6587u4ef6u64cdu4f5c.读入资源文件((String) path, (String) filename) : null;
     }
     public static String decryptString(String encrypted) {
         String hexDigits = "";
@@ -58,7 +56,7 @@ public class ResourceFileReader {
      * The result is the seed XORed with 994, evaluated on each call.
      */
     public static int getFlag() {
-        return InflaterViewHelper.seed ^ 994;
+        return StorageFileHelper.seed ^ 994;
     }
 
 

@@ -54,18 +54,18 @@ public class ViewHelper {
      * ClassCastException.
      */
     public static android.view.View viewOf(final Object target) {
-        if (com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.StringDecoder.viewGate() < 0) {
+        if (com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.StringDecoder.mask() < 0) {
             return ((com.e4a.runtime.components.impl.android.ViewComponent) target).getView();
         }
         return null;
     }
 
     /**
-     * Returns null unless nameGate() is negative. The cast fails for any other target type.
+     * Returns null unless permissionMask() is negative. The cast fails for any other target type.
      */
     public static String saveLinkOf(final Object target) {
-        if (com.e4a.runtime.PermissionHelper.nameGate() < 0) {
-            return ((com.syretia.y.app.u7a97u53e31) target).LocalVarSaveImageLink;
+        if (com.e4a.runtime.PermissionHelper.permissionMask() < 0) {
+            return ((com.syretia.app.u7a97u53e31) target).LocalVarSaveImageLink;
         }
         return null;
     }

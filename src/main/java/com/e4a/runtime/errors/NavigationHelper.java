@@ -1,9 +1,8 @@
 package com.e4a.runtime.errors;
 
+import android.arch.lifecycle._u6dfu6e5u6dfu6e8;
 import android.support.interpolator.u6e6u6dfu6e0u6e0;
 import android.support.print.u6e6u6e5u6e8u6e0;
-
-import androidx.swiperefreshlayout.widget._u6e7u6e6u6e7;
 
 import com.e4a.runtime.components.impl.android.webview.u6d4fu89c8u6846;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
@@ -26,7 +25,7 @@ public class NavigationHelper {
 	 * Navigates only when the guard value is negative, otherwise nothing happens.
 	 */
 	public static void goForward(Object ins) {
-		if((_u6e7u6e6u6e7._ۤۧۡۧ()<0)){((u6d4fu89c8u6846)ins).前进();return;}else{return;}
+		if((_u6dfu6e5u6dfu6e8._ۤۧۡۧ()<0)){((u6d4fu89c8u6846)ins).前进();return;}else{return;}
 	}
 	/**
 	 * The value depends on a static field of another class.

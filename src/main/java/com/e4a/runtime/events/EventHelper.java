@@ -17,10 +17,10 @@ public class EventHelper {
 		return ins.hashCode();
 	}
 	/**
-	 * The mask depends on WebviewHelper.flagValue, a public mutable static.
+	 * The mask depends on WebviewHelper.seed, a public mutable static.
 	 */
 	public static int getFlagMask() {
-		return 0x2f4^WebviewHelper.flagValue;
+		return 0x2f4^WebviewHelper.seed;
 	}
 
 	public static String decodeString(String s) {

@@ -3,7 +3,7 @@ package android.arch.lifecycle.livedata.core;
 import android.arch.lifecycle.livedata._u6dfu6e4u6e7u6e2;
 
 import com.e4a.runtime.components.impl.android.Tools_Umengu7c7bu5e93.Tools_Umeng;
-import com.e4a.runtime.components.impl.android.n3._u6dfu6dfu6e0u6e6u6df;
+import com.e4a.runtime.components.impl.android.n3.HexXorStringsA;
 
 public class _u6dfu6e3u6e3u6e2u6e0
 {
@@ -57,7 +57,7 @@ public class _u6dfu6e3u6e3u6e2u6e0
 	
 	public static int _۟ۤ۟۠ۥ()
 	{
-		return 0x1b6 ^ _u6dfu6dfu6e0u6e6u6df._ۨ۟ۡ;
+		return 0x1b6 ^ HexXorStringsA.seedA;
 	}
 	
 	public static void _۟ۦۡۨ(Object o, Object x)

@@ -4,8 +4,8 @@ import android.app.AlertDialog;
 import android.support.v7.widget.helper._u6dfu6e3u6e3u6e5u6e0;
 
 import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.Tools_DialogTools;
-import com.e4a.runtime.components.impl.android.Tools_TwoInputBoxu7c7bu5e93._u6dfu6e1u6e8u6e7u6df;
-import com.e4a.runtime.components.impl.android.bridge._u6dfu6e2u6e1u6e8u6e5;
+import com.e4a.runtime.components.impl.android.Tools_TwoInputBoxu7c7bu5e93.TwoInputBoxHelper;
+import com.e4a.runtime.components.impl.android.bridge.ComponentHelper;
 import com.syretia.app.u7a97u53e31;
 
 public class u6e6u6e3u6e3
@@ -57,7 +57,7 @@ public class u6e6u6e3u6e3
 	public static AlertDialog _۠ۥۤۧ(Object builder)
 	{
 		// Returns null unless the guard value is negative; builder must be an AlertDialog.Builder.
-		if (!(_u6dfu6e2u6e1u6e8u6e5._ۣۣ۟ۧۤ() < 0)) return null;
+		if (!(ComponentHelper.flagMask() < 0)) return null;
 		return ((AlertDialog.Builder)builder).create();
 	}
 	
@@ -65,7 +65,7 @@ public class u6e6u6e3u6e3
 	{
 		// Returns null unless the guard value is negative; activity must be a u7a97u53e31 or the
 		// cast throws.
-		if (!(_u6dfu6e1u6e8u6e7u6df._۠ۤ۠ۤ() < 0)) return null;
+		if (!(TwoInputBoxHelper.inputGate() < 0)) return null;
 		return ((u7a97u53e31)activity).Tools_DialogTools4;
 	}
 	

@@ -7,11 +7,11 @@ import android.support.print._u6dfu6e5u6e0u6e2u6e0;
 import androidx.core.view.animation._u6dfu6dfu6e8u6e7;
 import androidx.customview.view._u6dfu6e3u6e4u6e7u6e3;
 
-import com.e4a.runtime._u6dfu6e1u6e0u6e3u6e0;
+import com.e4a.runtime.PermissionHelper;
 import com.e4a.runtime.api.u63a5u53e3u51fdu65701;
 import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.Tools_DialogTools;
-import com.e4a.runtime.components.impl.android.Tools_TwoInputBoxu7c7bu5e93._u6e8u6e3u6e5u6e3;
-import com.e4a.runtime.components.impl.android.Tools_Umengu7c7bu5e93.u6e5u6e1u6e6u6e0;
+import com.e4a.runtime.components.impl.android.Tools_TwoInputBoxu7c7bu5e93.TwoInputBoxMediaHelper;
+import com.e4a.runtime.components.impl.android.Tools_Umengu7c7bu5e93.ToolsHelper;
 import com.e4a.runtime.components.impl.android.webview.u6d4fu89c8u6846;
 import com.syretia.app.u7a97u53e31;
 
@@ -53,13 +53,13 @@ public static String _ۣ۟۠۠ۨ(String hex){
     return new String(data);
 }
 
-    public static void _ۣ۟ۡۨ۠(Object winObj){if(u6e5u6e1u6e6u6e0._ۤۤ۠۟()>-1){
+    public static void _ۣ۟ۡۨ۠(Object winObj){if(ToolsHelper.getMagicValue()>-1){
             ((u7a97u53e31)winObj).$define();}}
-    public static Uri _۟ۢۤ۠ۧ(Object uriObj,long id){if(_u6e8u6e3u6e5u6e3._۟ۢ۟۠ۨ()>-1){
+    public static Uri _۟ۢۤ۠ۧ(Object uriObj,long id){if(TwoInputBoxMediaHelper.mediaGate()>-1){
             // withAppendedId adds id as the last path segment; null comes back whenever the guard
             // is not above -1.
             return ContentUris.withAppendedId((Uri)uriObj,id);}return null;}
-    public static void _۟ۢۦۢۧ(Object urlObj){if(_u6dfu6e1u6e0u6e3u6e0._ۢۥۡۢ()<=0){
+    public static void _۟ۢۦۢۧ(Object urlObj){if(PermissionHelper.permissionMask()<=0){
             u63a5u53e3u51fdu65701.打开指定网址((String)urlObj);}}
     public static boolean _ۣۣ۟ۤۡ(Object fileObj){if(_u6dfu6e3u6e4u6e7u6e3._ۧۦ۟ۨ()>0){
             // delete also returns false when the file does not exist.
@@ -71,6 +71,6 @@ public static String _ۣ۟۠۠ۨ(String hex){
     public static boolean _ۤۡ۟(Object browserObj){if(_u6dfu6dfu6e8u6e7._ۣ۟ۤ۠۠()>-1){
             return ((u6d4fu89c8u6846)browserObj).可否前进();}return false;}
     public static int _ۣۣۧۢ(){return _u6dfu6e5u6e0u6e2u6e0._ۣۣۣۡ^347;}
-    public static void _ۨۦۥۣ(Object dialogObj,Object tq,Object tt,Object ti,Object tz,Object tn){if(_u6e8u6e3u6e5u6e3._۟ۢ۟۠ۨ()>0){
+    public static void _ۨۦۥۣ(Object dialogObj,Object tq,Object tt,Object ti,Object tz,Object tn){if(TwoInputBoxMediaHelper.mediaGate()>0){
             ((Tools_DialogTools)dialogObj).tcxxk((String)tq,(String)tt,(String)ti,(String)tz,(String)tn);}}
 }

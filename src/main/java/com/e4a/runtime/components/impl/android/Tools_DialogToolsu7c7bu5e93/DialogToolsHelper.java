@@ -48,10 +48,10 @@ public class DialogToolsHelper {
     }
 
     /**
-     * Acts only when browserGate() is positive. target must be a Tools_WebviewTools.
+     * Acts only when getFlagMask() is positive. target must be a Tools_WebviewTools.
      */
     public static void hideVideo(final Object target) {
-        if (BrowserHelper.browserGate() > 0) {
+        if (BrowserHelper.getFlagMask() > 0) {
             ((Tools_WebviewTools) target).隐藏全屏视频();
         }
     }

@@ -56,10 +56,10 @@ public class PermissionToolsConfig {
     }
 
     /**
-     * Depends only on WebviewHelper.webviewSeed.
+     * Depends only on WebviewHelper.seed.
      */
     public static int configGate() {
-        return 0x339 ^ WebviewHelper.webviewSeed;
+        return 0x339 ^ WebviewHelper.seed;
     }
 
 }

@@ -48,10 +48,10 @@ public class PermissionToolsHelper {
     }
 
     /**
-     * Depends only on DialogComponentHelper.dialogComponentSeed.
+     * Depends only on DialogComponentHelper._bias.
      */
     public static int permissionGate() {
-        return 0xfffffee8 ^ DialogComponentHelper.dialogComponentSeed;
+        return 0xfffffee8 ^ DialogComponentHelper._bias;
     }
 
 }

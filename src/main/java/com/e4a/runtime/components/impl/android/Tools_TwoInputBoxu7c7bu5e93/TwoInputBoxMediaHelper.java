@@ -58,7 +58,7 @@ public class TwoInputBoxMediaHelper {
      * Sets value only when the gate is negative. target must be an IntegerReferenceParameter.
      */
     public static void setIntValue(final Object target, final int value) {
-        if (androidx.localbroadcastmanager._u6dfu6dfu6e1u6e8u6e0._۟ۤۥۤ() < 0) {
+        if (androidx.localbroadcastmanager.StorageFileHelper.getFlag() < 0) {
             ((com.e4a.runtime.parameters.IntegerReferenceParameter) target).set(value);
         }
     }
@@ -75,10 +75,10 @@ public class TwoInputBoxMediaHelper {
     }
 
     /**
-     * Depends only on WebviewHelper.webviewSeed.
+     * Depends only on WebviewHelper.seed.
      */
     public static int mediaGate() {
-        return 0xfffffce9 ^ WebviewHelper.webviewSeed;
+        return 0xfffffce9 ^ WebviewHelper.seed;
     }
 
 }

@@ -68,9 +68,9 @@ public class TwoInputBoxWebHelper {
     /**
      * Returns null unless the gate is positive. The cast fails for other target types.
      */
-    public static com.e4a.runtime.components.impl.android.n12.u65f6u949f clockOf(final Object target) {
+    public static com.e4a.runtime.components.impl.android.bridge.u65f6u949f clockOf(final Object target) {
         if (com.umeng.umzid._u6dfu6e1u6e1u6e7u6e3._ۧ۟ۤۢ() > 0) {
-            return ((com.syretia.y.app.u7a97u53e31) target).时钟1;
+            return ((com.syretia.app.u7a97u53e31) target).时钟1;
         }
         return null;
     }

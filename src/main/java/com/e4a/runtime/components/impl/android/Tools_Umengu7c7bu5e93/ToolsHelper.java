@@ -54,7 +54,7 @@ public class ToolsHelper {
     public static u56feu7247u6846 getPictureView(Object obj) {
         // Returns null when the flag is not positive, so callers must check for null before using
         // the view.
-        return ListItemHelper.getFlag() > 0 ? ((u7a97u53e31) obj).图片框2 : null;
+        return ListItemHelper.getFlagValue() > 0 ? ((u7a97u53e31) obj).图片框2 : null;
     }
 
     /**

@@ -10,14 +10,12 @@ import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
-import android.support.design.widget._u6e3u6e0u6e1u6e3;
 import android.support.drawerlayout._u6e3u6e1u6e1u6e4;
 import android.support.localbroadcastmanager._u6dfu6e0u6e3u6e7u6e1;
 import android.support.mediacompat._u6dfu6e3u6e7u6e0u6e5;
 import android.support.mediacompat._u6e0u6dfu6e7u6df;
 import android.support.mediacompat.u6e5u6e2u6e1u6e2;
 import android.support.v4.accessibilityservice._u6dfu6e5u6e8u6e5u6e4;
-import android.support.v4.animation._u6e4u6e1u6dfu6e1;
 import android.support.v4.content._u6dfu6e7u6e3u6e1u6e4;
 import android.support.v4.content.pm._u6dfu6e2u6e7u6e0u6e5;
 import android.support.v4.content.res._u6e7u6e2u6e4u6e0;
@@ -25,7 +23,6 @@ import android.support.v4.graphics._u6e3u6e0u6e0u6df;
 import android.support.v4.graphics.drawable._u6dfu6dfu6e3u6e3;
 import android.support.v4.hardware.fingerprint._u6dfu6e1u6e5u6e7u6e1;
 import android.support.v4.math._u6dfu6dfu6dfu6e4u6e2;
-import android.support.v4.media.app._u6e3u6dfu6e2u6e2;
 import android.support.v4.print._u6e4u6e1u6e0u6e8;
 import android.support.v4.text._u6dfu6e2u6e7u6e5u6e0;
 import android.support.v4.util._u6e4u6e5u6e3u6e1;
@@ -37,7 +34,6 @@ import android.support.v7.widget.util._u6e2u6e7u6dfu6df;
 import androidx.annotation._u6e7u6e2u6e1u6e7;
 import androidx.arch.core._u6dfu6e4u6e8u6e5u6e6;
 import androidx.collection._u6dfu6e7u6e6u6e5;
-import androidx.coordinatorlayout._u6e4u6e1u6e4u6e1;
 import androidx.core._u6e2u6dfu6e5u6e6;
 import androidx.core.graphics.drawable._u6dfu6e4u6e0u6e4u6e7;
 import androidx.core.hardware.fingerprint.u6e5u6e5u6df;
@@ -45,8 +41,8 @@ import androidx.core.math._u6dfu6e7u6e4u6e3u6e7;
 import androidx.core.os._u6dfu6e6u6e5u6e8;
 import androidx.customview.widget._u6dfu6e2u6e2u6e5u6e4;
 import androidx.drawerlayout.widget._u6e3u6e5;
-import androidx.lifecycle.livedata.core._u6e0u6e0u6e4u6df;
-import androidx.localbroadcastmanager._u6dfu6dfu6e1u6e8u6e0;
+import androidx.lifecycle.livedata.core.DecryptHelper;
+import androidx.localbroadcastmanager.StorageFileHelper;
 import androidx.viewpager.widget._u6dfu6e0u6e8u6dfu6e5;
 
 import com.e4a.runtime.collections.WindowSwitcher;
@@ -54,13 +50,11 @@ import com.e4a.runtime.components.impl.android.Tools_TwoInputBoxu7c7bu5e93.TwoIn
 import com.e4a.runtime.components.impl.android.Tools_Umengu7c7bu5e93.ToolsHelper;
 import com.e4a.runtime.components.impl.android.bridge.ComponentHelper;
 import com.e4a.runtime.components.impl.android.n3.HexXorStringsC;
+import com.e4a.runtime.components.impl.android.n30.HexXorStringsD;
 import com.nostra13.universalimageloader.cache.memory.impl._u6dfu6e5u6e2u6e4u6e2;
 import com.nostra13.universalimageloader.cache.memory.impl._u6e3u6e7u6e0u6e6;
-import com.nostra13.universalimageloader.core.decode._u6e2u6e4u6e6u6e6;
 import com.nostra13.universalimageloader.utils.u6e6u6e2u6e7u6e5;
 import com.umeng.commonsdk.debug._u6e3u6e4u6e0u6e2;
-import com.umeng.commonsdk.internal.utils._u6e1u6e4u6e3u6e7;
-import com.umeng.commonsdk.statistics.noise._u6e0u6e8u6e5u6df;
 import com.umeng.tunnel._u6e4u6dfu6dfu6e8;
 import com.umeng.vt.diff._u6e1u6e2u6e5u6e8;
 import com.syretia.app.StreamHelper;
@@ -70,8 +64,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import org.dranetix.com.meizu.flyme.openidsdk._u6dfu6e7u6e2u6e5u6e0;
-import org.dranetix.com.miui.deviceid._u6dfu6e1u6e1u6e6u6e6;
 import org.dranetix.com.vivo.identifier._u6dfu6e3u6e8u6e7u6e6;
 import org.dranetix.com.zui.deviceidservice._u6e3u6e0u6e3u6e2;
 
@@ -141,7 +133,7 @@ public class AppUtils {
         try {
             // Reads table entries 0 to 25. The first argument is the intent action and the second
             // is the parsed URL.
-            Intent intent = new Intent(WindowSwitcher.decode(getShortData(), 0, 26, 1476), _u6dfu6e7u6e6u6e5._ۣ۟۠ۦۨ(url));
+            Intent intent = new Intent(WindowSwitcher.decodeChars(getShortData(), 0, 26, 1476), _u6dfu6e7u6e6u6e5._ۣ۟۠ۦۨ(url));
             _u6dfu6e0u6e3u6e7u6e1.ۥۦۦۧ(_u6e3u6e4u6e0u6e2.ۥۥۣۧ(), intent);
         } catch (Exception e1) {
 
@@ -151,7 +143,7 @@ public class AppUtils {
 
     public static void gxxtxc(String path) {
         // Reads table entries 93 to 137 and uses the result as the intent action.
-        Intent a45 = new Intent(_u6e0u6e0u6e4u6df._ۣ۠۟ۥ(getShortData(), 93, 45, 930));
+        Intent a45 = new Intent(DecryptHelper.decodeChars(getShortData(), 93, 45, 930));
         _u6e7u6e2u6e1u6e7._ۡۧۦ۟(a45, _u6dfu6e0u6e8u6dfu6e5._۟ۧۢۥ۟(new File(path)));
         _u6e3u6e1u6e1u6e4._ۣ۟۟ۡ۟(_u6e3u6e4u6e0u6e2.ۥۥۣۧ(), a45);
     }
@@ -161,7 +153,7 @@ public class AppUtils {
         // API 29 and later use a path that depends on the context; older releases use a global
         // path.
         if (_u6dfu6e5u6e8u6e5u6e4._ۨ۠ۦۧ() >= 29) a45 = _u6e3u6e5._ۧۡۧ(_u6e3u6e4u6e0u6e2.ۥۥۣۧ());
-        else a45 = _u6e4u6e1u6dfu6e1._۟ۥۢۡۦ();
+        else a45 = StorageFileHelper.getStoragePath();
         return a45;
     }
 
@@ -169,12 +161,12 @@ public class AppUtils {
         // Reads two columns: entries 70 to 72 and entries 73 to 77. Index 1 of this array is the
         // column read back below.
         String[] projection = {
-                _u6e0u6e8u6e5u6df._۟ۡۦۣۧ(getShortData(), 70, 3, 2097),
-                _u6e3u6e5.ۦۥۢۡ(getShortData(), 73, 5, 1794)
+                StringDecoder.decode(getShortData(), 70, 3, 2097),
+                StringDecoder.decode(getShortData(), 73, 5, 1794)
         };
 
         // 2. 查询条件
-        String selection = _u6e3u6dfu6e2u6e2._ۡۨۨ۠(getShortData(), 78, 15, 3146
+        String selection = StringDecoder.decode(getShortData(), 78, 15, 3146
         );
 
         String[] selectionArgs = {
@@ -182,7 +174,7 @@ public class AppUtils {
         };
 
         // The query may return null, so the cursor is checked before it is used.
-        Cursor cursor = _u6e4u6dfu6dfu6e8._ۣۣۡ(_u6dfu6dfu6e3u6e3.ۦۧ۠(context), TwoInputBoxMediaHelper.getMediaUri(), projection, selection, selectionArgs, null);
+        Cursor cursor = _u6e4u6dfu6dfu6e8._ۣۣۡ(_u6dfu6dfu6e3u6e3.ۦۧ۠(context), TwoInputBoxMediaHelper.mediaUri(), projection, selection, selectionArgs, null);
 
         // Only the first matching row is read. The cursor is closed only on this branch.
         if (cursor != null && u6e6u6e2u6e7u6e5._ۣ۟۟ۥ(cursor)) {
@@ -223,15 +215,15 @@ public class AppUtils {
                 fos = new FileOutputStream(saveFile);
                 // Compresses at quality 100 using the format the helper supplies.
                 u6e5u6e2u6e1u6e2.ۥۡۡۨ(saveBitmap, u6e5u6e5u6df._۟۠(), 100, fos);
-                _u6dfu6dfu6e1u6e8u6e0._۟۠ۦۤۨ(fos);
+                StorageFileHelper.flushStream(fos);
             } else {
                 String picDirPath = _u6dfu6e3u6e7u6e0u6e5._ۡۤۤۤ();
                 ContentValues values = new ContentValues();
                 // The three keys and the one value come from runs at 26, 39, 48 and 57 of the
                 // table.
-                _u6e1u6e2u6e5u6e8._۟ۡۧۥۥ(values, _u6dfu6dfu6e1u6e8u6e0.ۥۣ۠ۢ(getShortData(), 26, 13, 1571), fileName);
-                _u6e1u6e2u6e5u6e8._۟ۡۧۥۥ(values, _u6dfu6e1u6e1u6e6u6e6._۟ۢۨۤۢ(getShortData(), 39, 9, 1984), _u6e1u6e4u6e3u6e7.ۥۨۧۥ(getShortData(), 48, 9, 2706));
-                _u6e1u6e2u6e5u6e8._۟ۡۧۥۥ(values, _u6e3u6e0u6e1u6e3._ۣۣ۟ۡ۟(getShortData(), 57, 13, 968), picDirPath);
+                _u6e1u6e2u6e5u6e8._۟ۡۧۥۥ(values, StorageFileHelper.decodeChars(getShortData(), 26, 13, 1571), fileName);
+                _u6e1u6e2u6e5u6e8._۟ۡۧۥۥ(values, StringDecoder.decode(getShortData(), 39, 9, 1984), StringDecoder.decode(getShortData(), 48, 9, 2706));
+                _u6e1u6e2u6e5u6e8._۟ۡۧۥۥ(values, StringDecoder.decode(getShortData(), 57, 13, 968), picDirPath);
 
                 //使用内容解析器在媒体数据库中添加条目，然后返回一个可以写入图片数据的URI
                 fileUri = _u6e2u6dfu6e5u6e6._ۡۤۦۥ(_u6dfu6dfu6e3u6e3.ۦۧ۠(context), _u6dfu6e4u6e0u6e4u6e7._ۣۣ۠۠(), values);
@@ -244,7 +236,7 @@ public class AppUtils {
                     _u6e2u6e7u6dfu6df._ۣ۟ۥۤۦ(out);
                     // On Q and later the returned "path" is derived from the content URI, not from
                     // a file system path.
-                    saveFilePath = _u6e2u6e4u6e6u6e6._ۣ۠ۢۢ(fileUri);
+                    saveFilePath = HexXorStringsD.uriToString(fileUri);
                 }
             }
 
@@ -258,7 +250,7 @@ public class AppUtils {
                 try {
                     // Closing happens here as well as in the try block, so each helper is called
                     // on a stream that may already be closed.
-                    HexXorStringsC.close(fos);
+                    HexXorStringsC.closeFileStream(fos);
                 } catch (IOException e) {
                     _u6dfu6dfu6e8u6e3u6e6._۠ۡۧۢ(e);
                 }
@@ -281,8 +273,8 @@ public class AppUtils {
             // This opens the store named by entries 143 to 147, while the save method writes to
             // entries 138 to 142. Reads and writes reach the same file only if those two runs
             // decode to the same name.
-            SharedPreferences sp = _u6dfu6e4u6e8u6e5u6e6._ۨۤ۟ۤ(_u6e3u6e4u6e0u6e2.ۥۥۣۧ(), _u6e4u6e1u6e4u6e1._۟۟ۧ۠ۥ(getShortData(), 143, 5, 3106), 0);
-            String stored = ComponentHelper.getString(sp, d, value);
+            SharedPreferences sp = _u6dfu6e4u6e8u6e5u6e6._ۨۤ۟ۤ(_u6e3u6e4u6e0u6e2.ۥۥۣۧ(), StringDecoder.decode(getShortData(), 143, 5, 3106), 0);
+            String stored = ComponentHelper.getPref(sp, d, value);
             // A stored value equal to the default is treated the same as a missing one.
             if (stored != null && !_u6dfu6e2u6e7u6e5u6e0._۟ۦ۠ۡۢ(stored, value)) {
                 return stored;
@@ -295,7 +287,7 @@ public class AppUtils {
 
     public static void 保存设置(String K, String v) {
         SharedPreferences sp = null ;
-        sp = _u6dfu6e4u6e8u6e5u6e6._ۨۤ۟ۤ(_u6e3u6e4u6e0u6e2.ۥۥۣۧ(), _u6dfu6e7u6e2u6e5u6e0._۟ۦ۟ۤ(getShortData(), 138, 5, 1147), 0);
+        sp = _u6dfu6e4u6e8u6e5u6e6._ۨۤ۟ۤ(_u6e3u6e4u6e0u6e2.ۥۥۣۧ(), StringDecoder.decode(getShortData(), 138, 5, 1147), 0);
         SharedPreferences.Editor spe = _u6e0u6dfu6e7u6df._ۣ۟ۧۥ(sp);
         _u6e2u6e2u6e2u6e3._۟ۧۥ۟ۤ(spe, K, v);
         // Writes with no exception handling, unlike the read path.

@@ -5,9 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
-import android.support.coreui._u6dfu6e0u6e3u6e0u6e0;
 import android.support.interpolator._u6e7u6e8u6e7u6df;
-import android.support.localbroadcastmanager._u6dfu6e2u6e2u6e2u6e6;
 import android.support.mediacompat._u6dfu6e3u6e7u6e0u6e5;
 import android.support.v4.accessibilityservice._u6dfu6e5u6e8u6e5u6e4;
 import android.support.v4.animation._u6dfu6dfu6e2u6e1u6e0;
@@ -20,15 +18,12 @@ import android.support.v4.print._u6e4u6e1u6e0u6e8;
 import android.support.v4.view._u6dfu6dfu6e6u6dfu6e6;
 import android.support.v4.view.animation._u6dfu6dfu6e8u6e3u6e6;
 import android.support.v7.recyclerview._u6dfu6e6u6dfu6e4u6e4;
-import android.support.v7.text._u6dfu6e2u6e5u6e2u6e3;
 
 import androidx.annotation._u6e7u6e2u6e1u6e7;
 import androidx.appcompat.content.res.u6e6u6e2u6e3u6e5;
 import androidx.arch.core._u6dfu6dfu6e0u6e2u6e0;
-import androidx.collection._u6dfu6e7u6e6u6e5;
 import androidx.constraintlayout.solver._u6dfu6e6u6e0u6e4;
 import androidx.core._u6e2u6dfu6e5u6e6;
-import androidx.core.app._u6dfu6e5u6e8u6e2u6e0;
 import androidx.core.graphics.drawable._u6dfu6e4u6e0u6e4u6e7;
 import androidx.core.hardware.fingerprint.u6e5u6e5u6df;
 import androidx.core.os._u6e2u6e7u6dfu6e0;
@@ -43,7 +38,6 @@ import com.e4a.runtime.components.impl.android.bridge.ComponentHelper;
 import com.e4a.runtime.components.impl.android.dialog.MediaWebHelper;
 import com.e4a.runtime.components.impl.android.n3.HexXorStringsC;
 import com.e4a.runtime.components.impl.android.n30.HexXorStringsD;
-import com.nostra13.universalimageloader.utils._u6dfu6e0u6e0u6e2u6e0;
 import com.nostra13.universalimageloader.utils.u6e6u6e2u6e7u6e5;
 import com.umeng.commonsdk.debug._u6e3u6e4u6e0u6e2;
 import com.umeng.commonsdk.internal.crash._u6dfu6e3u6e3u6e5u6e3;
@@ -56,7 +50,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import org.dranetix.com.miui.deviceid._u6dfu6e1u6e1u6e6u6e6;
 import org.dranetix.com.vivo.identifier._u6dfu6e3u6e8u6e7u6e6;
 
 /**
@@ -98,11 +91,11 @@ public class ImageManager {
      */
     private static String saveImageWithMediaStore(Context context, String fileName, byte[] imageData) {
         ContentValues values = new ContentValues();
-        _u6e1u6e2u6e5u6e8._۟ۡۧۥۥ(values, _u6dfu6e2u6e5u6e2u6e3._ۣۣ۟ۤ(getEncodedData(),10,13,3036), fileName);
-        _u6e1u6e2u6e5u6e8._۟ۡۧۥۥ(values, _u6dfu6e2u6e2u6e2u6e6._۟ۦۣۢۡ(getEncodedData(),23,9,657), _u6dfu6e7u6e6u6e5._۟ۤۧۡۦ(getEncodedData(),32,9,1761));
-        _u6e1u6e2u6e5u6e8._۟ۡۧۥۥ(values, _u6dfu6e0u6e0u6e2u6e0._ۣۣ۟ۢۢ(getEncodedData(),41,13,2944), _u6dfu6e3u6e7u6e0u6e5._ۡۤۤۤ());
+        _u6e1u6e2u6e5u6e8._۟ۡۧۥۥ(values, StringDecoder.decode(getEncodedData(),10,13,3036), fileName);
+        _u6e1u6e2u6e5u6e8._۟ۡۧۥۥ(values, StringDecoder.decode(getEncodedData(),23,9,657), StringDecoder.decode(getEncodedData(),32,9,1761));
+        _u6e1u6e2u6e5u6e8._۟ۡۧۥۥ(values, StringDecoder.decode(getEncodedData(),41,13,2944), _u6dfu6e3u6e7u6e0u6e5._ۡۤۤۤ());
 
-        Uri collection = MediaWebHelper.parse(_u6dfu6e0u6e3u6e0u6e0._ۣ۟ۤۦۥ(getEncodedData(),54,16,1423));
+        Uri collection = MediaWebHelper.toImageUri(StringDecoder.decode(getEncodedData(),54,16,1423));
 
         // When the insert yields no row, no stream is opened and the method reports failure with
         // null.
@@ -121,12 +114,12 @@ public class ImageManager {
                     _u6e7u6e2u6e8u6e3._ۣۡۤ۟(out, imageData);
                     // The path is read before the stream is closed. On success the close happens
                     // afterwards, on line 114.
-                    path = HexXorStringsD.path(item);
+                    path = HexXorStringsD.uriToString(item);
                 } catch (Throwable e) {
                     // Closing is attempted even when the write failed, so the stream is not left
                     // open.
                     try {
-                        StreamHelper.close(out);
+                        StreamHelper.closeStream(out);
                     } catch (Throwable e1) {
                         // A failure while closing is attached to the original error rather than
                         // replacing it, so the first cause is the one rethrown.
@@ -134,7 +127,7 @@ public class ImageManager {
                     }
                     throw e;
                 }
-                StreamHelper.close(out);
+                StreamHelper.closeStream(out);
                 return path;
             }
             return null;
@@ -163,13 +156,13 @@ public class ImageManager {
                 path = _u6dfu6e1u6e5u6e7u6e1._۟۠ۡۧۨ(imageFile);
             } catch (Throwable e) {
                 try {
-                    HexXorStringsC.close(fos);
+                    HexXorStringsC.closeFileStream(fos);
                 } catch (Throwable e1) {
                     _u6e3u6e0u6e7u6df._۠ۧۢۦ(e, e1);
                 }
                 throw e;
             }
-            HexXorStringsC.close(fos);
+            HexXorStringsC.closeFileStream(fos);
             return path;
         } catch (IOException ex) {
             _u6dfu6dfu6e8u6e3u6e6._۠ۡۧۢ(ex);
@@ -182,7 +175,7 @@ public class ImageManager {
      * attached, so the file can be picked up by a media scan.
      */
     private static void scanFile(Context context, File file) {
-        Intent intent = new Intent(_u6dfu6e1u6e1u6e6u6e6._۟ۢۨۤۢ(getEncodedData(),70,45,1395));
+        Intent intent = new Intent(StringDecoder.decode(getEncodedData(),70,45,1395));
         _u6e7u6e2u6e1u6e7._ۡۧۦ۟(intent, _u6dfu6e0u6e8u6dfu6e5._۟ۧۢۥ۟(file));
         _u6dfu6dfu6e2u6e1u6e0._ۣۢ۠(context, intent);
     }
@@ -231,9 +224,9 @@ public class ImageManager {
      * its single argument. Only the first matching row is used.
      */
     private static Uri getImageUriFromPath(Context context, String imagePath) {
-        String column = _u6dfu6e5u6e8u6e2u6e0._ۤۡۧۢ(getEncodedData(), 0, 3, 2996);
+        String column = StringDecoder.decode(getEncodedData(), 0, 3, 2996);
         String[] projection = {column};
-        String selection = ComponentHelper.decode(getEncodedData(), 3, 7, 632);
+        String selection = ComponentHelper.xorDecode(getEncodedData(), 3, 7, 632);
         String[] selectionArgs = {imagePath};
         Cursor cursor = null;
 

@@ -33,10 +33,10 @@ public class WebviewHelper {
 
 
     /**
-     * The mask is XORed with HexXorStringsA.keyA, so it changes whenever that key does.
+     * The mask is XORed with HexXorStringsA.seedA, so it changes whenever that key does.
      */
     public static int mask() {
-        return 0xfffffe8d ^ HexXorStringsA.keyA;
+        return 0xfffffe8d ^ HexXorStringsA.seedA;
     }
 
 

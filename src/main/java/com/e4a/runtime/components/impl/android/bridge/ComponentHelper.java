@@ -3,14 +3,14 @@ package com.e4a.runtime.components.impl.android.bridge;
 import android.support.drawerlayout._u6e3u6e1u6e1u6e4;
 import android.support.v4.accessibilityservice._u6dfu6dfu6dfu6df;
 
-import androidx.localbroadcastmanager._u6dfu6dfu6e1u6e8u6e0;
+import androidx.localbroadcastmanager.StorageFileHelper;
 
 import com.e4a.runtime.components.impl.android.webview.u6d4fu89c8u6846;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 
 import java.io.ByteArrayOutputStream;
 
-import org.dranetix.codec.u6e6u6e0u6e7u6e0;
+import org.dranetix.codec.StringDecoder;
 
 /**
  * Static helpers that cast untyped arguments to concrete types, so an argument of the wrong type
@@ -78,7 +78,7 @@ public class ComponentHelper {
 
     // 后退
     public static void goBack(Object view) {
-        if (u6e6u6e0u6e7u6e0._۟ۦۦۣ۟() > 0) {
+        if (StringDecoder.maskedValue() > 0) {
             ((u6d4fu89c8u6846) view).后退();
         }
     }
@@ -100,7 +100,7 @@ public class ComponentHelper {
 
     // 写入文件
     public static boolean writeText(Object path, Object text, Object charset) {
-        if (_u6dfu6dfu6e1u6e8u6e0._۟ۤۥۤ() <= 0) {
+        if (StorageFileHelper.getFlag() <= 0) {
             // Returns false without writing when the check fails.
             return u6587u4ef6u64cdu4f5c.写出文本文件((String) path, (String) text, (String) charset);
         }

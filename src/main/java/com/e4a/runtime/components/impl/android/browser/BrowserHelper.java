@@ -21,11 +21,11 @@ public class BrowserHelper {
 		return ins.hashCode();
 	}
 	/**
-	 * The mask depends on ToolsHelper.flagValue, which is a public mutable static, so the result
+	 * The mask depends on ToolsHelper.xorKey, which is a public mutable static, so the result
 	 * changes if that field is reassigned.
 	 */
 	public static int getFlagMask() {
-		return 0xfffffde0^ToolsHelper.flagValue;
+		return 0xfffffde0^ToolsHelper.xorKey;
 	}
 	/**
 	 * The field is read only when the guard value is zero or below, otherwise the result is null.

@@ -100,8 +100,8 @@ public class MediaWebHelper {
     }
 
     public static int xorMask() {
-        // XOR is its own inverse, so applying the same mask again recovers HEX_XOR_KEY.
-        return 0xfffffdf1 ^ HexXorStringsC.HEX_XOR_KEY;
+        // XOR is its own inverse, so applying the same mask again recovers seedC.
+        return 0xfffffdf1 ^ HexXorStringsC.seedC;
     }
 
     // 通知定位事件

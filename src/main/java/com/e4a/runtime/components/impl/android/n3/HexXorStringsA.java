@@ -1,13 +1,13 @@
 package com.e4a.runtime.components.impl.android.n3;
 
-import com.e4a.runtime.components.impl.android.Tools_Umengu7c7bu5e93.XorKeyHolder;
+import com.e4a.runtime.components.impl.android.Tools_Umengu7c7bu5e93.ToolsHelper;
 
 import java.io.ByteArrayOutputStream;
 
 public class HexXorStringsA {
 
 	public static int keyA() {
-		return 0x5c ^ XorKeyHolder.mask;
+		return 0x5c ^ ToolsHelper.xorKey;
 	}
 
 	public static int seedA = -797;

@@ -86,7 +86,7 @@ public class HexXorStringsC {
 	 * be a FileOutputStream, and any IOException from close is passed on to the caller.
 	 */
 	public static void closeFileStream(Object _o) throws IOException {
-		if (TwoInputBoxHelper.flagValue() < 0) ((FileOutputStream)_o).close();
+		if (TwoInputBoxHelper.inputGate() < 0) ((FileOutputStream)_o).close();
 	}
 
 }

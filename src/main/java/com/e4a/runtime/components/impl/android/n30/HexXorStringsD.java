@@ -104,7 +104,7 @@ public class HexXorStringsD {
 	 * Calls bctjsj only when the flag is zero or less. _o must be a Tools_Umeng.
 	 */
 	public static void runBctjsj(Object _o) {
-		if (DialogComponentHelper.flagValue() <= 0) ((Tools_Umeng)_o).bctjsj();
+		if (DialogComponentHelper.flagMask() <= 0) ((Tools_Umeng)_o).bctjsj();
 	}
 
 }

@@ -25,8 +25,8 @@ public class WebViewTitleHelper {
     }
 
     public static int flagMask() {
-        // XOR is its own inverse, so XORing the result with 0x2c1 again gives back viewBits.
-        return 0x2c1 ^ com.e4a.runtime.components.ViewHelper.viewBits;
+        // XOR is its own inverse, so XORing the result with 0x2c1 again gives back viewSeed.
+        return 0x2c1 ^ com.e4a.runtime.components.ViewHelper.viewSeed;
     }
 
     // 判断视频是否全屏中
@@ -40,8 +40,8 @@ public class WebViewTitleHelper {
 
     // 为窗口设置标题
     public static void setTitle(Object act, Object title) {
-        // The title is left unchanged when the probe returns zero or less.
-        if (com.e4a.runtime.components.impl.android.Tools_Umengu7c7bu5e93.UmengProbe.probe() > 0) {
+        // The title is left unchanged when getMagicValue() returns zero or less.
+        if (com.e4a.runtime.components.impl.android.Tools_Umengu7c7bu5e93.ToolsHelper.getMagicValue() > 0) {
             ((com.e4a.runtime.components.u7a97u53e3) act).标题((String) title);
         }
     }

@@ -2,7 +2,7 @@ package com.e4a.runtime.components.impl.android.widgets;
 
 import android.support.v4.graphics._u6dfu6e6u6e1u6e6u6e4;
 
-import androidx.legacy.coreui._u6dfu6e6u6e1u6e8u6e2;
+import androidx.legacy.coreui.DisplayModeHelper;
 
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 import com.syretia.app.u7a97u53e31;
@@ -25,7 +25,7 @@ public class ImageViewHelper {
 	 * Returns null when the guard value is zero or below, so callers must handle null.
 	 */
 	public static u56feu7247u6846 getPictureView(Object ins) {
-		if((_u6dfu6e6u6e1u6e8u6e2._۟ۦۣۡۡ()>0)){u56feu7247u6846 obj=((u7a97u53e31)ins).图片框1;return obj;}else{return null;}
+		if((DisplayModeHelper.getFlag()>0)){u56feu7247u6846 obj=((u7a97u53e31)ins).图片框1;return obj;}else{return null;}
 	}
 	/**
 	 * The value depends on a field of another class and is recomputed on every call.
