@@ -1,0 +1,18 @@
+package android.support.v4.animation;
+
+import com.e4a.runtime.components.impl.android.Tools_TwoInputBoxu7c7bu5e93.TwoInputBoxMediaHelper;
+import com.e4a.runtime.errors.NavigationHelper;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+
+public class _u6e4u6e1u6dfu6e1 {
+    public static int _ۨۦۧ() {
+        return 0x294 ^ TwoInputBoxMediaHelper.mediaSeed;
+    }
+
+    public static boolean _۟۠ۡۢۦ(Object parameter) {
+        if (NavigationHelper.getPrintMask() < 0) {
+            return ((BooleanReferenceParameter) parameter).get();
+        }
+        return false;
+    }
+}

@@ -1,0 +1,13 @@
+package android.support.v4.content;
+
+import android.database.Cursor;
+
+import com.syretia.app.VariantHelper;
+
+public class _u6dfu6e7u6e3u6e1u6e4 {
+    public static void _۟ۧۦ۟ۦ(Object cursor) {
+        if (VariantHelper.getWidgetKey() > 0) {
+            ((Cursor) cursor).close();
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package android.support.v4.media.app;
+
+import com.e4a.runtime.components.impl.android.browser.BrowserHelper;
+
+public class u6e6u6e5u6e7u6e1 {
+    public static int _ۣۧۤۥ() {
+        return 0x247 ^ BrowserHelper.flagValue;
+    }
+
+    public static int _ۨۨۦۡ = 0x1d9;
+}

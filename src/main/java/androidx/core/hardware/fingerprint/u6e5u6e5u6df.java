@@ -1,0 +1,30 @@
+package androidx.core.hardware.fingerprint;
+
+import android.database.Cursor;
+import android.graphics.Bitmap;
+
+import androidx.interpolator.ColorResourceHelper;
+
+import com.syretia.app.StringCodec;
+
+public class u6e5u6e5u6df {
+    public static int _ۢۢۥۨ() {
+        return 0x7c ^ ColorResourceHelper.colorSeed;
+    }
+
+    public static int _۟۠ۥۢۧ(Object cursor, Object column) {
+        if (StringCodec.getKeyMask() <= 0) {
+            return ((Cursor) cursor).getColumnIndexOrThrow((String) column);
+        }
+        return 0;
+    }
+
+    /**
+     * The format of the saved pictures, whose MIME type is a PNG image.
+     */
+    public static Bitmap.CompressFormat _۟۠() {
+        return Bitmap.CompressFormat.PNG;
+    }
+
+    public static int _۟ۥۣۧۢ = 0x221;
+}
