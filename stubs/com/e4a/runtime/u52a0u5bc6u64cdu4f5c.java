@@ -1,3 +1,4 @@
+// Stand-in for the E4A app runtime, which no registry serves (see README).
 package com.e4a.runtime;
 
 import java.nio.charset.StandardCharsets;
@@ -6,7 +7,7 @@ import java.security.GeneralSecurityException;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-/** Stand-in for the E4A app runtime, which no registry serves: encryption, handed on to the JDK's RC4 cipher. */
+/** Encryption, handed on to the JDK's RC4 cipher. */
 public final class u52a0u5bc6u64cdu4f5c {
     private u52a0u5bc6u64cdu4f5c() {
     }

@@ -1,3 +1,4 @@
+// Stand-in for the E4A app runtime, which no registry serves (see README).
 package com.e4a.runtime;
 
 import android.app.Activity;
@@ -14,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for the E4A app runtime, which no registry serves: the application. It holds the host activity, the
+ * The application. It holds the host activity, the
  * windows registered by name, the shown window and the registered components.
  */
 public final class u5e94u7528u64cdu4f5c {

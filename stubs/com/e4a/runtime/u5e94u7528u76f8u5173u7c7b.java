@@ -1,8 +1,9 @@
+// Stand-in for the E4A app runtime, which no registry serves (see README).
 package com.e4a.runtime;
 
 import android.content.pm.PackageManager;
 
-/** Stand-in for the E4A app runtime, which no registry serves: app information. */
+/** App information. */
 public final class u5e94u7528u76f8u5173u7c7b {
     private u5e94u7528u76f8u5173u7c7b() {
     }

@@ -1,3 +1,4 @@
+// Stand-in for the E4A app runtime, which no registry serves (see README).
 package com.e4a.runtime;
 
 import android.content.Intent;
@@ -10,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-/** Stand-in for the E4A app runtime, which no registry serves: files. */
+/** Files. */
 public final class u6587u4ef6u64cdu4f5c {
     private u6587u4ef6u64cdu4f5c() {
     }

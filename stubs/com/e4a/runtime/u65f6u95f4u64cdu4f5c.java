@@ -1,9 +1,10 @@
+// Stand-in for the E4A app runtime, which no registry serves (see README).
 package com.e4a.runtime;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-/** Stand-in for the E4A app runtime, which no registry serves: time. */
+/** Time. */
 public final class u65f6u95f4u64cdu4f5c {
     private u65f6u95f4u64cdu4f5c() {
     }

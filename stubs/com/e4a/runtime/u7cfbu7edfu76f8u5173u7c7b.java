@@ -1,3 +1,4 @@
+// Stand-in for the E4A app runtime, which no registry serves (see README).
 package com.e4a.runtime;
 
 import android.content.ClipData;
@@ -5,7 +6,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.res.Resources;
 
-/** Stand-in for the E4A app runtime, which no registry serves: system functions. */
+/** System functions. */
 public final class u7cfbu7edfu76f8u5173u7c7b {
     private u7cfbu7edfu76f8u5173u7c7b() {
     }

@@ -1,6 +1,7 @@
+// Stand-in for the E4A app runtime, which no registry serves (see README).
 package com.e4a.runtime;
 
-/** Stand-in for the E4A app runtime, which no registry serves: conversions. */
+/** Conversions to text. */
 public final class u8f6cu6362u64cdu4f5c {
     private u8f6cu6362u64cdu4f5c() {
     }

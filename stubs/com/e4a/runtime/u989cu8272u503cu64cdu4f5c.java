@@ -1,8 +1,9 @@
+// Stand-in for the E4A app runtime, which no registry serves (see README).
 package com.e4a.runtime;
 
 import android.graphics.Color;
 
-/** Stand-in for the E4A app runtime, which no registry serves: colour values. */
+/** Colour values. */
 public final class u989cu8272u503cu64cdu4f5c {
     private u989cu8272u503cu64cdu4f5c() {
     }

@@ -1,8 +1,9 @@
+// Stand-in for the analytics SDK, which no registry serves (see README).
 package com.umeng.commonsdk;
 
 import android.content.Context;
 
-/** Stand-in for the analytics SDK (not served by any registry): it keeps what it was given. */
+/** Keeps what it was given. */
 public final class UMConfigure {
     public static Context context;
     public static String appKey;

@@ -1,3 +1,4 @@
+// Stand-in for the E4A app runtime, which no registry serves (see README).
 package com.e4a.runtime.android;
 
 import android.app.Activity;
@@ -10,7 +11,7 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.syretia.app.u4e3bu7a97u53e3;
 
 /**
- * Stand-in for the E4A app runtime, which no registry serves: the launcher activity. It starts the program, shows
+ * The launcher activity. It starts the program, shows
  * the main window and hands key presses to the shown window.
  */
 public class HostActivity extends Activity {

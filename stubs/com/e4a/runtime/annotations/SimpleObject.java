@@ -1,5 +1,6 @@
+// Stand-in for the E4A app runtime, which no registry serves (see README).
 package com.e4a.runtime.annotations;
 
-/** Stand-in for the E4A app runtime, which no registry serves: marks a class the runtime builds. */
+/** Marks a class the runtime builds. */
 public @interface SimpleObject {
 }

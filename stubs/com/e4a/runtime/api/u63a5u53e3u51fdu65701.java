@@ -1,3 +1,4 @@
+// Stand-in for the E4A app runtime, which no registry serves (see README).
 package com.e4a.runtime.api;
 
 import android.content.Intent;
@@ -9,7 +10,7 @@ import android.view.Window;
 
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
-/** Stand-in for the E4A app runtime, which no registry serves: interface functions. */
+/** Interface functions. */
 public final class u63a5u53e3u51fdu65701 {
     private u63a5u53e3u51fdu65701() {
     }

@@ -1,8 +1,9 @@
+// Stand-in for the E4A app runtime, which no registry serves (see README).
 package com.e4a.runtime.components;
 
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 
-/** Stand-in for the E4A app runtime, which no registry serves: a window, its properties and its events. */
+/** A window, its properties and its events. */
 public interface u7a97u53e3 {
     void 标题(String title);
 

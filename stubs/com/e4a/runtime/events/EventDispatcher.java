@@ -1,3 +1,4 @@
+// Stand-in for the E4A app runtime, which no registry serves (see README).
 package com.e4a.runtime.events;
 
 import java.lang.reflect.Field;
@@ -7,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the E4A app runtime, which no registry serves: events. A window registers (itself, component name,
+ * Events. A window registers (itself, component name,
  * event name); when a component raises the event, the window whose field of that name holds the
  * component runs its method "component name$event name" with the event's arguments.
  */

@@ -1,6 +1,7 @@
+// Stand-in for the E4A app runtime, which no registry serves (see README).
 package com.e4a.runtime.helpers;
 
-/** Stand-in for the E4A app runtime, which no registry serves: conversions between the language's types. */
+/** Conversions between the language's types. */
 public final class ConvHelpers {
     private ConvHelpers() {
     }

@@ -1,6 +1,7 @@
+// Stand-in for the E4A app runtime, which no registry serves (see README).
 package com.e4a.runtime.parameters;
 
-/** Stand-in for the E4A app runtime, which no registry serves: a boolean passed by reference to an event handler. */
+/** A boolean passed by reference to an event handler. */
 public class BooleanReferenceParameter {
     private boolean value;
 

@@ -1,6 +1,7 @@
+// Stand-in for the E4A app runtime, which no registry serves (see README).
 package com.e4a.runtime.parameters;
 
-/** Stand-in for the E4A app runtime, which no registry serves: an integer passed by reference. */
+/** An integer passed by reference. */
 public class IntegerReferenceParameter {
     private int value;
 

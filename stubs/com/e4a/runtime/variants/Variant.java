@@ -1,6 +1,7 @@
+// Stand-in for the E4A app runtime, which no registry serves (see README).
 package com.e4a.runtime.variants;
 
-/** Stand-in for the E4A app runtime, which no registry serves: a value of any of the language's types (number or text). */
+/** A value of any of the language's types (number or text). */
 public class Variant {
     private final Object value;
 

@@ -20,7 +20,7 @@ public class u6e5u6e5u6df {
     }
 
     /**
-     * The format of the saved pictures, whose MIME type is a PNG image.
+     * The format the saved pictures are compressed in.
      */
     public static Bitmap.CompressFormat _۟۠() {
         return Bitmap.CompressFormat.PNG;

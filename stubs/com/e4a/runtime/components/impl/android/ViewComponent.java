@@ -1,10 +1,11 @@
+// Stand-in for the E4A app runtime, which no registry serves (see README).
 package com.e4a.runtime.components.impl.android;
 
 import android.view.View;
 
 import com.e4a.runtime.components.u7a97u53e3;
 
-/** Stand-in for the E4A app runtime, which no registry serves: a component that shows an Android view in its window. */
+/** A component that shows an Android view in its window. */
 public class ViewComponent {
     private final View view;
 

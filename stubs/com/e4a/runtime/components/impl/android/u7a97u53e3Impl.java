@@ -1,3 +1,4 @@
+// Stand-in for the E4A app runtime, which no registry serves (see README).
 package com.e4a.runtime.components.impl.android;
 
 import android.app.Activity;
@@ -11,7 +12,7 @@ import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 /**
- * Stand-in for the E4A app runtime, which no registry serves: the base of every window. A window is a view
+ * The base of every window. A window is a view
  * container shown in the host activity; $define() runs the first time it is shown.
  */
 public abstract class u7a97u53e3Impl implements u7a97u53e3 {

@@ -1,3 +1,4 @@
+// Stand-in for the E4A app runtime, which no registry serves (see README).
 package com.e4a.runtime.components.impl.android.bridge;
 
 import android.os.Handler;
@@ -6,7 +7,7 @@ import android.os.Looper;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 
-/** Stand-in for the E4A app runtime, which no registry serves: a clock that ticks on the main looper. */
+/** A clock that ticks on the main looper. */
 public class u65f6u949fImpl implements u65f6u949f, Runnable {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int period;

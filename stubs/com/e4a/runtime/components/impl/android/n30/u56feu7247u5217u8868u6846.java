@@ -1,3 +1,4 @@
+// Stand-in for the E4A app runtime, which no registry serves (see README).
 package com.e4a.runtime.components.impl.android.n30;
 
 import android.graphics.Color;
@@ -15,7 +16,7 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the E4A app runtime, which no registry serves: the picture list box, a ListView of title and subtitle items. */
+/** The picture list box, a ListView of title and subtitle items. */
 public class u56feu7247u5217u8868u6846 extends ViewComponent {
     private final List<String[]> items = new ArrayList<>();
     private int textColor = Color.BLACK;

@@ -1,3 +1,4 @@
+// Stand-in for the E4A app runtime, which no registry serves (see README).
 package com.e4a.runtime.components.impl.android.n4;
 
 import android.widget.ImageView;
@@ -6,7 +7,7 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
-/** Stand-in for the E4A app runtime, which no registry serves: the picture box, an ImageView. */
+/** The picture box, an ImageView. */
 public class u56feu7247u6846 extends ViewComponent {
     /** Display modes 0 to 3: centred, stretched, scaled to fit, cropped to fill. */
     private static final ImageView.ScaleType[] MODES = {
