@@ -5,10 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
+import android.support.drawerlayout._u6e3u6e1u6e1u6e4;
 import android.support.interpolator._u6e7u6e8u6e7u6df;
 import android.support.mediacompat._u6dfu6e3u6e7u6e0u6e5;
 import android.support.v4.accessibilityservice._u6dfu6e5u6e8u6e5u6e4;
-import android.support.v4.animation._u6dfu6dfu6e2u6e1u6e0;
 import android.support.v4.animation._u6e4u6e1u6dfu6e1;
 import android.support.v4.content._u6dfu6e7u6e3u6e1u6e4;
 import android.support.v4.graphics.drawable._u6dfu6dfu6e3u6e3;
@@ -22,12 +22,10 @@ import android.support.v7.recyclerview._u6dfu6e6u6dfu6e4u6e4;
 import androidx.annotation._u6e7u6e2u6e1u6e7;
 import androidx.appcompat.content.res.u6e6u6e2u6e3u6e5;
 import androidx.arch.core._u6dfu6dfu6e0u6e2u6e0;
-import androidx.constraintlayout.solver._u6dfu6e6u6e0u6e4;
 import androidx.core._u6e2u6dfu6e5u6e6;
 import androidx.core.graphics.drawable._u6dfu6e4u6e0u6e4u6e7;
 import androidx.core.hardware.fingerprint.u6e5u6e5u6df;
 import androidx.core.os._u6e2u6e7u6dfu6e0;
-import androidx.core.text.util._u6e7u6e2u6e8u6e3;
 import androidx.cursoradapter.widget._u6dfu6e5u6e6u6df;
 import androidx.customview._u6e3u6e0u6e7u6df;
 import androidx.customview.view._u6e7u6e6u6e0u6e7;
@@ -111,7 +109,7 @@ public class ImageManager {
             if (out != null) {
                 String path;
                 try {
-                    _u6e7u6e2u6e8u6e3._ۣۡۤ۟(out, imageData);
+                    _u6e2u6e7u6dfu6e0._ۣۣۨۤ(out, imageData);
                     // The path is read before the stream is closed. On success the close happens
                     // afterwards, on line 114.
                     path = HexXorStringsD.uriToString(item);
@@ -177,7 +175,7 @@ public class ImageManager {
     private static void scanFile(Context context, File file) {
         Intent intent = new Intent(StringDecoder.decode(getEncodedData(),70,45,1395));
         _u6e7u6e2u6e1u6e7._ۡۧۦ۟(intent, _u6dfu6e0u6e8u6dfu6e5._۟ۧۢۥ۟(file));
-        _u6dfu6dfu6e2u6e1u6e0._ۣۢ۠(context, intent);
+        _u6e3u6e1u6e1u6e4._ۣ۟۟ۡ۟(context, intent);
     }
 
     /**
@@ -213,7 +211,7 @@ public class ImageManager {
         try {
             return _u6e7u6e8u6e7u6df._۟ۤۤۨ۠(_u6dfu6dfu6e3u6e3.ۦۧ۠(context), imageUri, null, null) > 0;
         } catch (Exception e) {
-            _u6dfu6e6u6e0u6e4.ۥۣۣ۟(e);
+            _u6dfu6dfu6e8u6e3u6e6._۠ۡۧۢ(e);
             return false;
         }
     }
@@ -238,7 +236,7 @@ public class ImageManager {
                 return _u6dfu6e3u6e3u6e5u6e3._۟ۢۤ۠ۧ(_u6dfu6e4u6e0u6e4u6e7._ۣۣ۠۠(), imageId);
             }
         } catch (Exception e) {
-            _u6dfu6e6u6e0u6e4.ۥۣۣ۟(e);
+            _u6dfu6dfu6e8u6e3u6e6._۠ۡۧۢ(e);
         } finally {
             // The cursor is closed in finally, so both the early return and the error path release
             // it.
