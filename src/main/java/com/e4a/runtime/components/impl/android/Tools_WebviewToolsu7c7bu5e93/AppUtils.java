@@ -176,12 +176,16 @@ public class AppUtils {
         // The query may return null, so the cursor is checked before it is used.
         Cursor cursor = _u6e4u6dfu6dfu6e8._ۣۣۡ(_u6dfu6dfu6e3u6e3.ۦۧ۠(context), TwoInputBoxMediaHelper.mediaUri(), projection, selection, selectionArgs, null);
 
-        // Only the first matching row is read. The cursor is closed only on this branch.
+        // Only the first matching row is read.
         if (cursor != null && u6e6u6e2u6e7u6e5._ۣ۟۟ۥ(cursor)) {
             int columnIndex = _u6dfu6e6u6dfu6e4u6e4._۟۠ۤ۟ۦ(cursor, projection[1]);
             String downloadPath = _u6dfu6e6u6e5u6e8._۟۠۠ۧۧ(cursor, columnIndex);
             _u6dfu6e7u6e3u6e1u6e4._۟ۧۦ۟ۦ(cursor);
             return downloadPath;
+        }
+        // A cursor with no first row is closed before the fallback.
+        if (cursor != null) {
+            _u6dfu6e7u6e3u6e1u6e4._۟ۧۦ۟ۦ(cursor);
         }
 
         // The fallback is used when there is no cursor or no first row.
