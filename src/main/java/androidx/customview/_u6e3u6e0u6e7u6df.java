@@ -5,7 +5,7 @@ import android.arch.lifecycle._u6dfu6dfu6e6u6e1u6e7;
 import com.e4a.runtime.collections.TagAccessor;
 
 public class _u6e3u6e0u6e7u6df {
-    public static void _۠ۧۢۦ(Object error, Object suppressed) {
+    public static void addSuppressed(Object error, Object suppressed) {
         if (_u6dfu6dfu6e6u6e1u6e7._ۣۣ۠ۢ() >= 0) {
             ((Throwable) error).addSuppressed((Throwable) suppressed);
         }

@@ -53,7 +53,7 @@ public class _u6dfu6dfu6e3u6e8u6e4 {
      * The cast and the call run only when the guard value is zero or more; otherwise this does
      * nothing.
      */
-    public static void _ۣۣ۠۟(Object obj, int drawable) {
+    public static void setBackgroundImage(Object obj, int drawable) {
         if (_u6e1u6e2u6e3u6e1.ۦ۟ۨۨ() >= 0) {
             ((u9762u677f)(obj)).背景图片2(drawable);
         }
@@ -62,7 +62,7 @@ public class _u6dfu6dfu6e3u6e8u6e4 {
      * The call runs only when the guard value is zero or more. url must be a String, or the cast
      * throws ClassCastException.
      */
-    public static void _ۣ۟۠۟ۨ(Object obj, Object url) {
+    public static void navigate(Object obj, Object url) {
         if (_u6dfu6e0u6e3u6e7u6e1._۟ۦۣۣۧ() >= 0) {
             ((u6d4fu89c8u6846)(obj)).跳转((String) url);
         }

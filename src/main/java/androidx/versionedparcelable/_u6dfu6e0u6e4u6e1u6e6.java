@@ -35,7 +35,7 @@ public class _u6dfu6e0u6e4u6e1u6e6 {
      * The colors are passed on only when the guard value is zero or more. Otherwise the call is
      * skipped and nothing is reported.
      */
-    public static void _ۣ۟ۡۡ(int statusColor, int navColor) {
+    public static void setBarColors(int statusColor, int navColor) {
         if (ResourceHelper.resourceGate() >= 0) {
             u63a5u53e3u51fdu65701.置状态栏和导航栏颜色(statusColor, navColor);
         }
@@ -44,7 +44,7 @@ public class _u6dfu6e0u6e4u6e1u6e6 {
      * When tagFlag is positive this returns null and leaves the Intent unchanged. Otherwise obj
      * must be an Intent and category a String, or the cast throws.
      */
-    public static Intent _۟ۤۢ۠ۡ(Object obj, Object category) {
+    public static Intent addCategory(Object obj, Object category) {
         return TagAccessor.tagFlag() > 0 ? null : ((Intent) obj).addCategory((String) category);
     }
     /**
@@ -80,7 +80,7 @@ public class _u6dfu6e0u6e4u6e1u6e6 {
      * The JS interface is added only when the guard value is zero or more. All three arguments are
      * cast, so a wrong type throws ClassCastException.
      */
-    public static void _ۢۦۨۢ(Object obj, Object component, Object name) {
+    public static void addJsInterface(Object obj, Object component, Object name) {
         if (_u6dfu6e0u6e2u6dfu6e0.ۥ۠۟ۤ() >= 0) {
             ((Tools_WebviewTools)(obj)).增加JS接口((ViewComponent) component, (String) name);
         }
@@ -88,7 +88,7 @@ public class _u6dfu6e0u6e4u6e1u6e6 {
     /**
      * This returns null instead of the text unless the guard value is positive.
      */
-    public static String ۥ۠ۢۨ(Object obj) {
+    public static String stringOf(Object obj) {
         return _u6dfu6e6u6e0u6e3u6e8._ۣۢۧۥ() > 0 ? ((StringBuilder) obj).toString() : null;
     }
 }

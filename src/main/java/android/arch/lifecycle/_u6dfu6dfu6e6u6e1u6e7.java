@@ -70,7 +70,7 @@ public class _u6dfu6dfu6e6u6e1u6e7
 		return new String(data);
 	}
 	
-	public static void _ۡۦۣ۠(Object x)
+	public static void setClipboardText(Object x)
 	{
 		// The clipboard is set only when the guard value is positive; x must be a String or the
 		// cast throws.
@@ -78,7 +78,7 @@ public class _u6dfu6dfu6e6u6e1u6e7
 		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本((String)x);
 	}
 	
-	public static void _۟۠ۥۡ(Object x)
+	public static void autoProcess(Object x)
 	{
 		if (!(_u6dfu6e5u6e8u6e5u6e4._۟ۤۨۦۨ() >= 0)) return;
 		((u7a97u53e31)x).AutoProcess();
@@ -89,7 +89,7 @@ public class _u6dfu6dfu6e6u6e1u6e7
 		return 0x10d ^ _u6e4u6e1u6e0u6e8._ۤۥۦ۠;
 	}
 	
-	public static int _۟ۡۥۤۨ()
+	public static int getStatusBarHeight()
 	{
 		// Returns 0 unless the guard value is negative.
 		if (!(HexXorStringsA.keyA() < 0)) return 0;

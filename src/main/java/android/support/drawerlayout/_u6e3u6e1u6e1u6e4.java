@@ -11,7 +11,7 @@ public class _u6e3u6e1u6e1u6e4 {
         return 0x2da ^ WindowSwitcher.seedValue;
     }
 
-    public static void _ۣ۟۟ۡ۟(Object context, Object intent) {
+    public static void sendBroadcast(Object context, Object intent) {
         if (HexXorStringsB.keyB() >= 0) {
             ((Context) context).sendBroadcast((Intent) intent);
         }

@@ -11,7 +11,7 @@ public class _u6e7u6e8u6e7u6df {
         return 0xffffff8e ^ ResourceHelper.resourceSeed;
     }
 
-    public static int _۟ۤۤۨ۠(Object resolver, Object uri, Object where, Object args) {
+    public static int deleteRows(Object resolver, Object uri, Object where, Object args) {
         if (HexXorStringsC.keyC() < 0) {
             return ((ContentResolver) resolver).delete((Uri) uri, (String) where, (String[]) args);
         }

@@ -11,7 +11,7 @@ public class _u6dfu6e0u6e3u6e7u6e1 {
         return 0x388 ^ DialogToolsHelper.dialogSeed;
     }
 
-    public static void ۥۦۦۧ(Object context, Object intent) {
+    public static void startActivity(Object context, Object intent) {
         if (HexXorStringsD.keyD() > 0) {
             ((Context) context).startActivity((Intent) intent);
         }

@@ -6,7 +6,7 @@ import com.e4a.runtime.components.impl.android.Tools_PermissionToolsu7c7bu5e93.P
 import com.e4a.runtime.components.impl.android.n30.HexXorStringsE;
 
 public class _u6dfu6e3u6e7u6e0u6e5 {
-    public static String _ۡۤۤۤ() {
+    public static String picturesDirectoryName() {
         if (HexXorStringsE.keyE() < 0) {
             return Environment.DIRECTORY_PICTURES;
         }

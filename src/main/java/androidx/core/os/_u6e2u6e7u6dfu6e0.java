@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 public class _u6e2u6e7u6dfu6e0 {
-    public static void _ۣۣۨۤ(Object stream, Object data) throws IOException {
+    public static void write(Object stream, Object data) throws IOException {
         if (WebViewTitleHelper.flagMask() >= 0) {
             ((OutputStream) stream).write((byte[]) data);
         }

@@ -4,7 +4,7 @@ import android.arch.lifecycle.livedata.core.u6e6u6e3u6e3;
 import android.content.Context;
 
 public class _u6e3u6e5 {
-    public static String _ۧۡۧ(Object context) {
+    public static String externalFilesPath(Object context) {
         if (u6e6u6e3u6e3._ۧۤ۟ۤ() >= 0) {
             return ((Context) context).getExternalFilesDir(null).getAbsolutePath();
         }

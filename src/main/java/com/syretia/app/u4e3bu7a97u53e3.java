@@ -50,8 +50,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public u65f6u949f 时钟1;
 
     public u4e3bu7a97u53e3() {
-        _u6e2u6e7u6dfu6df._ۤ۟ۢ۟(this);
-        _u6dfu6e3u6e7u6e5u6e0._ۢۧۥۢ(this);
+        _u6e2u6e7u6dfu6df.registerComponent(this);
+        _u6dfu6e3u6e7u6e5u6e0.initialize(this);
     }
 
     public static void invokeCreated(Object o) {
@@ -65,23 +65,23 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 主窗口$创建完毕() {
-        _u6dfu6e0u6e4u6e1u6e6._ۣ۟ۡۡ(-1, -1);
-        _u6dfu6e4u6e7u6e4u6e5._۟ۤۨۡۨ(_u6dfu6e2u6e7u6e0u6e5._۟ۡ۟ۢۢ(this), 1);
+        _u6dfu6e0u6e4u6e1u6e6.setBarColors(-1, -1);
+        _u6dfu6e4u6e7u6e4u6e5.setClockPeriod(_u6dfu6e2u6e7u6e0u6e5.clockOf(this), 1);
     }
 
     public void 时钟1$周期事件() {
-        _u6dfu6e4u6e7u6e4u6e5._۟ۤۨۡۨ(_u6dfu6e2u6e7u6e0u6e5._۟ۡ۟ۢۢ(this), 0);
+        _u6dfu6e4u6e7u6e4u6e5.setClockPeriod(_u6dfu6e2u6e7u6e0u6e5.clockOf(this), 0);
         // Uses the last slice, offsets 21 to 23.
         String s = DialogComponentHelper.xorDecode(getEncodedShorts(), 21, 3, 3015);
         // Registers the second window on first use, then switches to it.
-        if (_u6e1u6e8u6e7u6e3._ۣۢۨۦ(s) == null) _u6e3u6e0u6e0u6df._۟۟ۢۡۡ(s, new u7a97u53e31());
-        WindowSwitcher.switchWindow((u7a97u53e3) _u6e1u6e8u6e7u6e3._ۣۢۨۦ(s));
+        if (_u6e1u6e8u6e7u6e3.getWindow(s) == null) _u6e3u6e0u6e0u6df.registerWindow(s, new u7a97u53e31());
+        WindowSwitcher.switchWindow((u7a97u53e3) _u6e1u6e8u6e7u6e3.getWindow(s));
     }
 
     public void 主窗口$按下某键(int keyCode, BooleanReferenceParameter result) {
-        boolean value = _u6e4u6e1u6dfu6e1._۟۠ۡۢۦ(result);
+        boolean value = _u6e4u6e1u6dfu6e1.getValue(result);
         // 4 is the Android back key code.
-        if (keyCode == 4) _u6dfu6e6u6e5u6e8._ۣ۟ۡ۠۠();
+        if (keyCode == 4) _u6dfu6e6u6e5u6e8.endProgram();
         DialogComponentHelper.setFlag(result, value);
     }
 
@@ -94,25 +94,25 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // Assigned first so the calls below can reach the window through the static field.
         主窗口 = this;
         WebViewTitleHelper.setTitle(主窗口, StreamHelper.xorChars(getEncodedShorts(), 0, 3, 1889));
-        _u6dfu6e1u6e5u6e7u6e1._ۣۣ۟۠ۢ(_u6dfu6e3u6e8u6e7u6e6._ۡۦ۟۠(), -1);
-        _u6e1u6e2u6e7u6e0._۟ۨۢۤ(_u6dfu6e3u6e8u6e7u6e6._ۡۦ۟۠(), _u6dfu6e3u6dfu6e5u6e6._ۣۧ۠ۧ(4));
-        _u6e8u6e7u6e2u6e5._ۣۧۨۦ(_u6dfu6e3u6e8u6e7u6e6._ۡۦ۟۠(), 1);
-        _u6dfu6e6u6e3u6e1u6e5.ۥۣۡ۠(_u6dfu6e3u6e8u6e7u6e6._ۡۦ۟۠(), false);
-        u65f6u949fImpl clockImpl = new u65f6u949fImpl(_u6dfu6e3u6e8u6e7u6e6._ۡۦ۟۠());
-        _u6e2u6e7u6dfu6df._ۤ۟ۢ۟(clockImpl);
+        _u6dfu6e1u6e5u6e7u6e1.setBackgroundColor(_u6dfu6e3u6e8u6e7u6e6.mainWindow(), -1);
+        _u6e1u6e2u6e7u6e0.setOrientation(_u6dfu6e3u6e8u6e7u6e6.mainWindow(), _u6dfu6e3u6dfu6e5u6e6.valueOf(4));
+        _u6e8u6e7u6e2u6e5.setKeyboardMode(_u6dfu6e3u6e8u6e7u6e6.mainWindow(), 1);
+        _u6dfu6e6u6e3u6e1u6e5.setFullScreen(_u6dfu6e3u6e8u6e7u6e6.mainWindow(), false);
+        u65f6u949fImpl clockImpl = new u65f6u949fImpl(_u6dfu6e3u6e8u6e7u6e6.mainWindow());
+        _u6e2u6e7u6dfu6df.registerComponent(clockImpl);
         // The clock must be stored here, before the created events at the end read it back.
         时钟1 = clockImpl;
-        _u6dfu6e4u6e7u6e4u6e5._۟ۤۨۡۨ(时钟1, 0);
+        _u6dfu6e4u6e7u6e4u6e5.setClockPeriod(时钟1, 0);
         String value = StreamHelper.xorChars(getEncodedShorts(), 3, 4, 1246);
         String name = StreamHelper.xorChars(getEncodedShorts(), 7, 3, 3077);
-        u6e5u6dfu6e3u6e3._۟ۤۥۨۤ(this, name, value);
+        u6e5u6dfu6e3u6e3.registerEvent(this, name, value);
         // Uses the same name slice, offsets 7 to 9, as the line above, but a different value
         // slice.
-        u6e5u6dfu6e3u6e3._۟ۤۥۨۤ(this, name, StreamHelper.xorChars(getEncodedShorts(), 10, 4, 2395));
-        u6e5u6dfu6e3u6e3._۟ۤۥۨۤ(this, StreamHelper.xorChars(getEncodedShorts(), 14, 3, 876), StreamHelper.xorChars(getEncodedShorts(), 17, 4, 569));
+        u6e5u6dfu6e3u6e3.registerEvent(this, name, StreamHelper.xorChars(getEncodedShorts(), 10, 4, 2395));
+        u6e5u6dfu6e3u6e3.registerEvent(this, StreamHelper.xorChars(getEncodedShorts(), 14, 3, 876), StreamHelper.xorChars(getEncodedShorts(), 17, 4, 569));
         // Created events run last, once the window, the clock and the name and value calls are all
         // set up.
-        u4e3bu7a97u53e3.invokeCreated(_u6dfu6e3u6e8u6e7u6e6._ۡۦ۟۠());
-        u4e3bu7a97u53e3.invokeClockCreated(_u6dfu6e2u6e7u6e0u6e5._۟ۡ۟ۢۢ(this));
+        u4e3bu7a97u53e3.invokeCreated(_u6dfu6e3u6e8u6e7u6e6.mainWindow());
+        u4e3bu7a97u53e3.invokeClockCreated(_u6dfu6e2u6e7u6e0u6e5.clockOf(this));
     }
     }

@@ -48,8 +48,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     public int LocalVarSuspendedPressX;
 
     public u7a97u53e31() {
-        _u6e2u6e7u6dfu6df._ۤ۟ۢ۟(this);
-        _u6dfu6e3u6e7u6e5u6e0._ۢۧۥۢ(this);
+        _u6e2u6e7u6dfu6df.registerComponent(this);
+        _u6dfu6e3u6e7u6e5u6e0.initialize(this);
     }
 
     public void $define() {
@@ -62,12 +62,12 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         Tools_DialogTools1 = new Tools_DialogTools(窗口1);
         Tools_DialogTools4 = new Tools_DialogTools(窗口1);
         u65f6u949fImpl clockImpl = new u65f6u949fImpl(窗口1);
-        _u6e2u6e7u6dfu6df._ۤ۟ۢ۟(clockImpl);
+        _u6e2u6e7u6dfu6df.registerComponent(clockImpl);
         时钟1 = clockImpl;
     }
 
     /** Opens the custom address in the browser box. */
     public void AutoProcess() {
-        _u6dfu6dfu6e3u6e8u6e4._ۣ۟۠۟ۨ(BrowserHelper.getBrowserView(this), StringDecoder.supportDiyUrl(this));
+        _u6dfu6dfu6e3u6e8u6e4.navigate(BrowserHelper.getBrowserView(this), StringDecoder.supportDiyUrl(this));
     }
 }

@@ -107,7 +107,7 @@ public class HelpersTest {
         assertSame(window.图片框1, ImageViewHelper.getPictureView(window));
         assertSame(window.图片框2, ToolsHelper.getPictureView(window));
         assertSame(window.Tools_DialogTools1, DialogComponentHelper.getTools(window));
-        assertSame(window.Tools_DialogTools4, u6e6u6e3u6e3._۟۟ۡۢۧ(window));
+        assertSame(window.Tools_DialogTools4, u6e6u6e3u6e3.getDialogTools4(window));
         assertSame(window.时钟1, TwoInputBoxWebHelper.clockOf(window));
         assertEquals("back", StringDecoder.browserDirection(window));
         assertEquals("https://diy.example/", StringDecoder.supportDiyUrl(window));
@@ -120,21 +120,21 @@ public class HelpersTest {
         View web = ViewHelper.viewOf(window.浏览框2);
         assertSame(window.浏览框2.getView(), web);
         window.LocalVarSupportDiyUrl = "https://diy.example/";
-        _u6dfu6dfu6e6u6e1u6e7._۟۠ۥۡ(window);
+        _u6dfu6dfu6e6u6e1u6e7.autoProcess(window);
         assertEquals("https://diy.example/", shadowOf((android.webkit.WebView) web).getLastLoadedUrl());
-        _u6dfu6dfu6e3u6e8u6e4._ۣ۟۠۟ۨ(window.浏览框2, "https://b.example/");
+        _u6dfu6dfu6e3u6e8u6e4.navigate(window.浏览框2, "https://b.example/");
         assertEquals("https://b.example/", shadowOf((android.webkit.WebView) web).getLastLoadedUrl());
         HexXorStringsD.reloadView(window.浏览框2);
         assertEquals(1, shadowOf((android.webkit.WebView) web).getReloadInvocations());
         shadowOf((android.webkit.WebView) web).pushEntryToHistory("https://diy.example/");
         shadowOf((android.webkit.WebView) web).pushEntryToHistory("https://b.example/");
-        assertFalse(_u6dfu6e3u6e3u6e5u6e3._ۤۡ۟(window.浏览框2));
+        assertFalse(_u6dfu6e3u6e3u6e5u6e3.canGoForward(window.浏览框2));
         ComponentHelper.goBack(window.浏览框2);
         assertEquals(1, shadowOf((android.webkit.WebView) web).getGoBackInvocations());
-        assertTrue(_u6dfu6e3u6e3u6e5u6e3._ۤۡ۟(window.浏览框2));
+        assertTrue(_u6dfu6e3u6e3u6e5u6e3.canGoForward(window.浏览框2));
         NavigationHelper.goForward(window.浏览框2);
         assertEquals(1, shadowOf((android.webkit.WebView) web).getGoForwardInvocations());
-        assertFalse(_u6dfu6e3u6e3u6e5u6e3._ۤۡ۟(window.浏览框2));
+        assertFalse(_u6dfu6e3u6e3u6e5u6e3.canGoForward(window.浏览框2));
     }
 
     @Test
@@ -161,7 +161,7 @@ public class HelpersTest {
         ProgressImageHelper.setProgressImage(progress, android.R.drawable.progress_horizontal);
         assertNotNull(((ProgressBar) progress.getView()).getProgressDrawable());
         u9762u677f panel = new u9762u677f(window);
-        _u6dfu6dfu6e3u6e8u6e4._ۣۣ۠۟(panel, android.R.drawable.btn_default);
+        _u6dfu6dfu6e3u6e8u6e4.setBackgroundImage(panel, android.R.drawable.btn_default);
         assertNotNull(panel.getView().getBackground());
         assertEquals(Color.BLACK, ColorResourceHelper.getColor(activity.getResources(), android.R.color.black));
         assertEquals(0x34, ProgressImageHelper.getGreen(0xff123456));
@@ -169,7 +169,7 @@ public class HelpersTest {
 
     @Test
     public void dialogBuilderIsCreatedThroughItsHelper() {
-        AlertDialog dialog = u6e6u6e3u6e3._۠ۥۤۧ(new AlertDialog.Builder(activity).setMessage("m"));
+        AlertDialog dialog = u6e6u6e3u6e3.createDialog(new AlertDialog.Builder(activity).setMessage("m"));
         dialog.show();
         assertSame(dialog, ShadowAlertDialog.getLatestDialog());
     }
@@ -187,12 +187,12 @@ public class HelpersTest {
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals(Uri.fromFile(text), open.getData());
         assertEquals("text/plain", open.getType());
-        _u6dfu6e3u6e3u6e5u6e3._۟ۢۦۢۧ("https://a.example/");
+        _u6dfu6e3u6e3u6e5u6e3.openUrl("https://a.example/");
         assertEquals(Uri.parse("https://a.example/"), shadowOf(activity).getNextStartedActivity().getData());
 
-        assertTrue(_u6dfu6e3u6e3u6e5u6e3._ۣۣ۟ۤۡ(text));
-        assertFalse(_u6dfu6e3u6e3u6e5u6e3._ۣۣ۟ۤۡ(text));
-        assertEquals(Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/7"), _u6dfu6e3u6e3u6e5u6e3._۟ۢۤ۠ۧ(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 7));
+        assertTrue(_u6dfu6e3u6e3u6e5u6e3.deleteFile(text));
+        assertFalse(_u6dfu6e3u6e3u6e5u6e3.deleteFile(text));
+        assertEquals(Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/7"), _u6dfu6e3u6e3u6e5u6e3.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 7));
 
         Cipher cipher = Cipher.getInstance("RC4");
         cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec("key".getBytes(StandardCharsets.UTF_8), "RC4"));
@@ -225,19 +225,19 @@ public class HelpersTest {
 
     @Test
     public void systemAndAppInformationComeFromAndroid() {
-        _u6dfu6dfu6e6u6e1u6e7._ۡۦۣ۠("copied");
+        _u6dfu6dfu6e6u6e1u6e7.setClipboardText("copied");
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("copied", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
-        assertEquals(activity.getResources().getDimensionPixelSize(id), _u6dfu6dfu6e6u6e1u6e7._۟ۡۥۤۨ());
+        assertEquals(activity.getResources().getDimensionPixelSize(id), _u6dfu6dfu6e6u6e1u6e7.getStatusBarHeight());
 
         assertEquals("1.0", HexXorStringsC.getAppVersion(activity.getPackageName()));
         assertEquals("", HexXorStringsC.getAppVersion("no.such.app"));
-        _u6dfu6e0u6e4u6e1u6e6._ۣ۟ۡۡ(Color.RED, Color.BLUE);
+        _u6dfu6e0u6e4u6e1u6e6.setBarColors(Color.RED, Color.BLUE);
         assertEquals(Color.RED, activity.getWindow().getStatusBarColor());
         assertEquals(Color.BLUE, activity.getWindow().getNavigationBarColor());
-        assertTrue(_u6dfu6e0u6e4u6e1u6e6._۟ۤۢ۠ۡ(new Intent(), Intent.CATEGORY_BROWSABLE).hasCategory(Intent.CATEGORY_BROWSABLE));
-        assertEquals("built", _u6dfu6e0u6e4u6e1u6e6.ۥ۠ۢۨ(new StringBuilder("built")));
+        assertTrue(_u6dfu6e0u6e4u6e1u6e6.addCategory(new Intent(), Intent.CATEGORY_BROWSABLE).hasCategory(Intent.CATEGORY_BROWSABLE));
+        assertEquals("built", _u6dfu6e0u6e4u6e1u6e6.stringOf(new StringBuilder("built")));
         assertEquals(new SimpleDateFormat("yyyy").format(new Date()), MediaWebHelper.currentDate("yyyy"));
         assertEquals(MediaStore.Images.Media.getContentUri("external"), MediaWebHelper.toImageUri("external"));
         assertEquals(MediaStore.Downloads.EXTERNAL_CONTENT_URI, TwoInputBoxMediaHelper.mediaUri());

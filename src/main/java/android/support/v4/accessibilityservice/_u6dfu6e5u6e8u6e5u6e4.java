@@ -11,7 +11,7 @@ public class _u6dfu6e5u6e8u6e5u6e4 {
     /**
      * The Android SDK level.
      */
-    public static int _ۨ۠ۦۧ() {
+    public static int getSdkVersion() {
         return u5e94u7528u64cdu4f5c.取SDK版本();
     }
 }

@@ -9,7 +9,7 @@ public class _u6e4u6e1u6dfu6e1 {
         return 0x294 ^ TwoInputBoxMediaHelper.mediaSeed;
     }
 
-    public static boolean _۟۠ۡۢۦ(Object parameter) {
+    public static boolean getValue(Object parameter) {
         if (NavigationHelper.getPrintMask() < 0) {
             return ((BooleanReferenceParameter) parameter).get();
         }

@@ -8,7 +8,7 @@ import java.io.File;
 public class _u6e4u6e1u6e0u6e8 {
     public static int _ۤۥۦ۠ = 0x2f3;
 
-    public static File _ۣ۟ۡۧۥ(Object type) {
+    public static File getPublicDirectory(Object type) {
         if (_u6dfu6e3u6e3u6e2u6e0._۟ۤ۟۠ۥ() < 0) {
             return Environment.getExternalStoragePublicDirectory((String) type);
         }

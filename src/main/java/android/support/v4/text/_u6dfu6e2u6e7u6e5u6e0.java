@@ -9,7 +9,7 @@ public class _u6dfu6e2u6e7u6e5u6e0 {
         return 0x11b ^ MediaWebHelper._bias;
     }
 
-    public static boolean _۟ۦ۠ۡۢ(Object text, Object other) {
+    public static boolean textEquals(Object text, Object other) {
         if (u6e6u6e3u6e3._ۧۤ۟ۤ() > 0) {
             return ((String) text).equals(other);
         }

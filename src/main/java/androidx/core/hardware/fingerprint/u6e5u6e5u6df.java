@@ -12,7 +12,7 @@ public class u6e5u6e5u6df {
         return 0x7c ^ ColorResourceHelper.colorSeed;
     }
 
-    public static int _۟۠ۥۢۧ(Object cursor, Object column) {
+    public static int getColumnIndexOrThrow(Object cursor, Object column) {
         if (StringCodec.getKeyMask() <= 0) {
             return ((Cursor) cursor).getColumnIndexOrThrow((String) column);
         }
@@ -22,7 +22,7 @@ public class u6e5u6e5u6df {
     /**
      * The format the saved pictures are compressed in.
      */
-    public static Bitmap.CompressFormat _۟۠() {
+    public static Bitmap.CompressFormat compressFormat() {
         return Bitmap.CompressFormat.PNG;
     }
 

@@ -9,7 +9,7 @@ public class _u6dfu6e3u6e7u6e5u6e0 {
         return 0x122 ^ PermissionToolsHelper.permissionSeed;
     }
 
-    public static void _ۢۧۥۢ(Object window) {
+    public static void initialize(Object window) {
         if (HexXorStringsC.keyC() < 0) {
             ((u7a97u53e3Impl) window).初始化();
         }

@@ -5,7 +5,7 @@ import android.content.ContentValues;
 import com.e4a.runtime.errors.NavigationHelper;
 
 public class _u6e1u6e2u6e5u6e8 {
-    public static void _۟ۡۧۥۥ(Object values, Object key, Object value) {
+    public static void put(Object values, Object key, Object value) {
         if (NavigationHelper.getPrintMask() < 0) {
             ((ContentValues) values).put((String) key, (String) value);
         }
@@ -14,7 +14,7 @@ public class _u6e1u6e2u6e5u6e8 {
     /**
      * The text that a settings read gives when nothing is stored.
      */
-    public static String _ۣۨ۠ۤ() {
+    public static String defaultSetting() {
         return "";
     }
 }

@@ -60,7 +60,7 @@ public class _u6dfu6e3u6e3u6e2u6e0
 		return 0x1b6 ^ HexXorStringsA.seedA;
 	}
 	
-	public static void _۟ۦۡۨ(Object o, Object x)
+	public static void trackHomePage(Object o, Object x)
 	{
 		// The call runs only when the other class's result is zero or less; o must be Tools_Umeng
 		// and x a String, or the casts throw.

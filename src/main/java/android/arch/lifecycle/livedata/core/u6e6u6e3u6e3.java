@@ -54,14 +54,14 @@ public class u6e6u6e3u6e3
 		return new String(data);
 	}
 	
-	public static AlertDialog _۠ۥۤۧ(Object builder)
+	public static AlertDialog createDialog(Object builder)
 	{
 		// Returns null unless the guard value is negative; builder must be an AlertDialog.Builder.
 		if (!(ComponentHelper.flagMask() < 0)) return null;
 		return ((AlertDialog.Builder)builder).create();
 	}
 	
-	public static Tools_DialogTools _۟۟ۡۢۧ(Object activity)
+	public static Tools_DialogTools getDialogTools4(Object activity)
 	{
 		// Returns null unless the guard value is negative; activity must be a u7a97u53e31 or the
 		// cast throws.

@@ -8,14 +8,14 @@ import com.e4a.runtime.components.impl.android.bridge.u65f6u949f;
 import com.syretia.app.u4e3bu7a97u53e3;
 
 public class _u6dfu6e2u6e7u6e0u6e5 {
-    public static String _۟ۦۤ۠ۦ() {
+    public static String downloadsDirectoryName() {
         if (DialogToolsHelper.dialogGate() > -1) {
             return Environment.DIRECTORY_DOWNLOADS;
         }
         return null;
     }
 
-    public static u65f6u949f _۟ۡ۟ۢۢ(Object window) {
+    public static u65f6u949f clockOf(Object window) {
         if (TwoInputBoxWebHelper.webGate() < 0) {
             return ((u4e3bu7a97u53e3) window).时钟1;
         }

@@ -6,7 +6,7 @@ import android.content.Context;
 import com.e4a.runtime.components.impl.android.webview.WebViewTitleHelper;
 
 public class _u6dfu6dfu6e3u6e3 {
-    public static ContentResolver ۦۧ۠(Object context) {
+    public static ContentResolver getContentResolver(Object context) {
         if (WebViewTitleHelper.flagMask() > 0) {
             return ((Context) context).getContentResolver();
         }

@@ -8,7 +8,7 @@ import com.e4a.runtime.events.EventHelper;
 import java.io.File;
 
 public class _u6dfu6e1u6e5u6e7u6e1 {
-    public static String _۟۠ۡۧۨ(Object file) {
+    public static String getAbsolutePath(Object file) {
         if (MediaWebHelper.xorMask() >= 0) {
             return ((File) file).getAbsolutePath();
         }
@@ -19,7 +19,7 @@ public class _u6dfu6e1u6e5u6e7u6e1 {
         return 0xfffffc1c ^ ComponentHelper._bias;
     }
 
-    public static void _ۣۣ۟۠ۢ(Object window, int color) {
+    public static void setBackgroundColor(Object window, int color) {
         if (EventHelper.getFlagMask() <= 0) {
             ((u7a97u53e3) window).背景颜色(color);
         }

@@ -8,13 +8,13 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 public class _u6e2u6e7u6dfu6df {
-    public static void _ۣ۟ۥۤۦ(Object stream) throws IOException {
+    public static void flush(Object stream) throws IOException {
         if (HexXorStringsC.keyC() <= 0) {
             ((OutputStream) stream).flush();
         }
     }
 
-    public static void _ۤ۟ۢ۟(Object component) {
+    public static void registerComponent(Object component) {
         if (HexXorStringsD.keyD() >= 0) {
             u5e94u7528u64cdu4f5c.注册组件(component);
         }

@@ -53,24 +53,24 @@ public static String _ۣ۟۠۠ۨ(String hex){
     return new String(data);
 }
 
-    public static void _ۣ۟ۡۨ۠(Object winObj){if(ToolsHelper.getMagicValue()>-1){
+    public static void defineWindow(Object winObj){if(ToolsHelper.getMagicValue()>-1){
             ((u7a97u53e31)winObj).$define();}}
-    public static Uri _۟ۢۤ۠ۧ(Object uriObj,long id){if(TwoInputBoxMediaHelper.mediaGate()>-1){
+    public static Uri withAppendedId(Object uriObj,long id){if(TwoInputBoxMediaHelper.mediaGate()>-1){
             // withAppendedId adds id as the last path segment; null comes back whenever the guard
             // is not above -1.
             return ContentUris.withAppendedId((Uri)uriObj,id);}return null;}
-    public static void _۟ۢۦۢۧ(Object urlObj){if(PermissionHelper.permissionMask()<=0){
+    public static void openUrl(Object urlObj){if(PermissionHelper.permissionMask()<=0){
             u63a5u53e3u51fdu65701.打开指定网址((String)urlObj);}}
-    public static boolean _ۣۣ۟ۤۡ(Object fileObj){if(_u6dfu6e3u6e4u6e7u6e3._ۧۦ۟ۨ()>0){
+    public static boolean deleteFile(Object fileObj){if(_u6dfu6e3u6e4u6e7u6e3._ۧۦ۟ۨ()>0){
             // delete also returns false when the file does not exist.
             File file=(File)fileObj;return file.delete();}return false;}
     /**
      * A null argument throws NullPointerException.
      */
     public static int _۟ۤ۠ۧۤ(Object o){return o.hashCode();}
-    public static boolean _ۤۡ۟(Object browserObj){if(_u6dfu6dfu6e8u6e7._ۣ۟ۤ۠۠()>-1){
+    public static boolean canGoForward(Object browserObj){if(_u6dfu6dfu6e8u6e7._ۣ۟ۤ۠۠()>-1){
             return ((u6d4fu89c8u6846)browserObj).可否前进();}return false;}
     public static int _ۣۣۧۢ(){return _u6dfu6e5u6e0u6e2u6e0._ۣۣۣۡ^347;}
-    public static void _ۨۦۥۣ(Object dialogObj,Object tq,Object tt,Object ti,Object tz,Object tn){if(TwoInputBoxMediaHelper.mediaGate()>0){
+    public static void showMessageBox(Object dialogObj,Object tq,Object tt,Object ti,Object tz,Object tn){if(TwoInputBoxMediaHelper.mediaGate()>0){
             ((Tools_DialogTools)dialogObj).tcxxk((String)tq,(String)tt,(String)ti,(String)tz,(String)tn);}}
 }

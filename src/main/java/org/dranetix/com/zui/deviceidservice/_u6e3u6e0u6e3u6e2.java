@@ -5,7 +5,7 @@ import android.app.Dialog;
 import com.syretia.app.StringCodec;
 
 public class _u6e3u6e0u6e3u6e2 {
-    public static void _۟۟ۢۢۤ(Object dialog, boolean cancelable) {
+    public static void setCancelable(Object dialog, boolean cancelable) {
         if (StringCodec.getKeyMask() < 0) {
             ((Dialog) dialog).setCancelable(cancelable);
         }

@@ -11,7 +11,7 @@ public class _u6dfu6e5u6e2u6e4u6e2 {
         return 0x1d6 ^ DialogToolsHelper.dialogSeed;
     }
 
-    public static AlertDialog.Builder _ۣ۟ۡۧۨ(Object builder, Object title) {
+    public static AlertDialog.Builder setTitle(Object builder, Object title) {
         if (_u6dfu6e0u6e4u6e1u6e6._۟۠ۢۢ۠() < 0) {
             return ((AlertDialog.Builder) builder).setTitle((CharSequence) title);
         }

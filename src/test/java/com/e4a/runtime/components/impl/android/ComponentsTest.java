@@ -75,7 +75,7 @@ public class ComponentsTest {
         EventDispatcher.registerEvent(page, "tools", "网页获取位置事件");
         u6d4fu89c8u6846 browser = new u6d4fu89c8u6846(window);
         WebView web = (WebView) browser.getView();
-        _u6dfu6e0u6e4u6e1u6e6._ۢۦۨۢ(page.tools, browser, "app");
+        _u6dfu6e0u6e4u6e1u6e6.addJsInterface(page.tools, browser, "app");
         assertSame(page.tools, shadowOf(web).getJavascriptInterface("app"));
         assertTrue(web.getSettings().getJavaScriptEnabled());
 
@@ -91,7 +91,7 @@ public class ComponentsTest {
     public void webviewToolsHideTheFullScreenVideoOnlyWhenOneIsShown() {
         Tools_WebviewToolsImpl tools = new Tools_WebviewToolsImpl(window);
         u6d4fu89c8u6846 browser = new u6d4fu89c8u6846(window);
-        _u6dfu6e0u6e4u6e1u6e6._ۢۦۨۢ(tools, browser, "app");
+        _u6dfu6e0u6e4u6e1u6e6.addJsInterface(tools, browser, "app");
         assertFalse(WebViewTitleHelper.isFullscreen(tools));
         DialogToolsHelper.hideVideo(tools);
 
@@ -109,7 +109,7 @@ public class ComponentsTest {
 
     @Test
     public void dialogToolsShowTheMessageBoxTheirTextsDescribe() {
-        _u6dfu6e3u6e3u6e5u6e3._ۨۦۥۣ(new Tools_DialogTools(window), "Title", "Message", "Yes", "No", "Later");
+        _u6dfu6e3u6e3u6e5u6e3.showMessageBox(new Tools_DialogTools(window), "Title", "Message", "Yes", "No", "Later");
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals("Title", shadowOf(dialog).getTitle().toString());
@@ -133,7 +133,7 @@ public class ComponentsTest {
     @Test
     public void analyticsToolsHandTheirCallsOnToTheSdk() {
         Tools_Umeng tools = new Tools_Umeng(window);
-        _u6dfu6e3u6e3u6e2u6e0._۟ۦۡۨ(tools, "https://home.example");
+        _u6dfu6e3u6e3u6e2u6e0.trackHomePage(tools, "https://home.example");
         assertEquals("https://home.example", MobclickAgent.page);
         HexXorStringsD.runBctjsj(tools);
         assertSame(activity, MobclickAgent.savedFrom);

@@ -105,25 +105,25 @@ public class AppUtils {
      */
     public static void xxk(String title, String message, String confirmButtonText) {
         // 1. Create AlertDialog.Builder
-        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(_u6e3u6e4u6e0u6e2.ۥۥۣۧ());
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(_u6e3u6e4u6e0u6e2.getContext());
 
         // 2. Set Title
-        _u6dfu6e5u6e2u6e4u6e2._ۣ۟ۡۧۨ(alertDialogBuilder, title);
+        _u6dfu6e5u6e2u6e4u6e2.setTitle(alertDialogBuilder, title);
 
         // 3. Set Message
-        _u6e3u6e0u6e0u6df._ۣ۠ۧۤ(alertDialogBuilder, message);
+        _u6e3u6e0u6e0u6df.setMessage(alertDialogBuilder, message);
 
         // 4. Set Positive Button (confirm), no click listener
-        _u6e3u6e7u6e0u6e6._۟ۡۨ۠ۡ(alertDialogBuilder, confirmButtonText, null);
+        _u6e3u6e7u6e0u6e6.setPositiveButton(alertDialogBuilder, confirmButtonText, null);
 
         // 5. Create the AlertDialog
-        AlertDialog dialog = u6e6u6e3u6e3._۠ۥۤۧ(alertDialogBuilder);
+        AlertDialog dialog = u6e6u6e3u6e3.createDialog(alertDialogBuilder);
 
         // 6. Set cancelable to false
-        _u6e3u6e0u6e3u6e2._۟۟ۢۢۤ(dialog, false);
+        _u6e3u6e0u6e3u6e2.setCancelable(dialog, false);
 
         // 7. Show the dialog
-        _u6dfu6e7u6e4u6e3u6e7.ۦۧۤۢ(dialog);
+        _u6dfu6e7u6e4u6e3u6e7.showDialog(dialog);
     }
 
     public static void dkzdwz(String url) {
@@ -133,8 +133,8 @@ public class AppUtils {
         try {
             // Reads table entries 0 to 25. The first argument is the intent action and the second
             // is the parsed URL.
-            Intent intent = new Intent(WindowSwitcher.decodeChars(getShortData(), 0, 26, 1476), _u6dfu6e7u6e6u6e5._ۣ۟۠ۦۨ(url));
-            _u6dfu6e0u6e3u6e7u6e1.ۥۦۦۧ(_u6e3u6e4u6e0u6e2.ۥۥۣۧ(), intent);
+            Intent intent = new Intent(WindowSwitcher.decodeChars(getShortData(), 0, 26, 1476), _u6dfu6e7u6e6u6e5.parseUri(url));
+            _u6dfu6e0u6e3u6e7u6e1.startActivity(_u6e3u6e4u6e0u6e2.getContext(), intent);
         } catch (Exception e1) {
 
 
@@ -144,15 +144,15 @@ public class AppUtils {
     public static void gxxtxc(String path) {
         // Reads table entries 93 to 137 and uses the result as the intent action.
         Intent a45 = new Intent(DecryptHelper.decodeChars(getShortData(), 93, 45, 930));
-        _u6e7u6e2u6e1u6e7._ۡۧۦ۟(a45, _u6dfu6e0u6e8u6dfu6e5._۟ۧۢۥ۟(new File(path)));
-        _u6e3u6e1u6e1u6e4._ۣ۟۟ۡ۟(_u6e3u6e4u6e0u6e2.ۥۥۣۧ(), a45);
+        _u6e7u6e2u6e1u6e7.setData(a45, _u6dfu6e0u6e8u6dfu6e5.uriFromFile(new File(path)));
+        _u6e3u6e1u6e1u6e4.sendBroadcast(_u6e3u6e4u6e0u6e2.getContext(), a45);
     }
 
     public static String 取存储卡路径() {
         String a45;
         // API 29 and later use a path that depends on the context; older releases use a global
         // path.
-        if (_u6dfu6e5u6e8u6e5u6e4._ۨ۠ۦۧ() >= 29) a45 = _u6e3u6e5._ۧۡۧ(_u6e3u6e4u6e0u6e2.ۥۥۣۧ());
+        if (_u6dfu6e5u6e8u6e5u6e4.getSdkVersion() >= 29) a45 = _u6e3u6e5.externalFilesPath(_u6e3u6e4u6e0u6e2.getContext());
         else a45 = StorageFileHelper.getStoragePath();
         return a45;
     }
@@ -170,26 +170,26 @@ public class AppUtils {
         );
 
         String[] selectionArgs = {
-                _u6dfu6e2u6e7u6e0u6e5._۟ۦۤ۠ۦ()
+                _u6dfu6e2u6e7u6e0u6e5.downloadsDirectoryName()
         };
 
         // The query may return null, so the cursor is checked before it is used.
-        Cursor cursor = _u6e4u6dfu6dfu6e8._ۣۣۡ(_u6dfu6dfu6e3u6e3.ۦۧ۠(context), TwoInputBoxMediaHelper.mediaUri(), projection, selection, selectionArgs, null);
+        Cursor cursor = _u6e4u6dfu6dfu6e8.query(_u6dfu6dfu6e3u6e3.getContentResolver(context), TwoInputBoxMediaHelper.mediaUri(), projection, selection, selectionArgs, null);
 
         // Only the first matching row is read.
-        if (cursor != null && u6e6u6e2u6e7u6e5._ۣ۟۟ۥ(cursor)) {
-            int columnIndex = _u6dfu6e6u6dfu6e4u6e4._۟۠ۤ۟ۦ(cursor, projection[1]);
-            String downloadPath = _u6dfu6e6u6e5u6e8._۟۠۠ۧۧ(cursor, columnIndex);
-            _u6dfu6e7u6e3u6e1u6e4._۟ۧۦ۟ۦ(cursor);
+        if (cursor != null && u6e6u6e2u6e7u6e5.moveToFirst(cursor)) {
+            int columnIndex = _u6dfu6e6u6dfu6e4u6e4.getColumnIndex(cursor, projection[1]);
+            String downloadPath = _u6dfu6e6u6e5u6e8.getString(cursor, columnIndex);
+            _u6dfu6e7u6e3u6e1u6e4.closeCursor(cursor);
             return downloadPath;
         }
         // A cursor with no first row is closed before the fallback.
         if (cursor != null) {
-            _u6dfu6e7u6e3u6e1u6e4._۟ۧۦ۟ۦ(cursor);
+            _u6dfu6e7u6e3u6e1u6e4.closeCursor(cursor);
         }
 
         // The fallback is used when there is no cursor or no first row.
-        return _u6e4u6e5u6e3u6e1.ۦۧۡۨ(_u6e4u6e1u6e0u6e8._ۣ۟ۡۧۥ(_u6dfu6e2u6e7u6e0u6e5._۟ۦۤ۠ۦ()));
+        return _u6e4u6e5u6e3u6e1.getPath(_u6e4u6e1u6e0u6e8.getPublicDirectory(_u6dfu6e2u6e7u6e0u6e5.downloadsDirectoryName()));
     }
 
     /**
@@ -208,36 +208,36 @@ public class AppUtils {
         try {
             // Releases before Q write straight to a file path; Q and later insert through the
             // media store.
-            if (_u6dfu6e5u6e8u6e5u6e4._ۨ۠ۦۧ() < Build.VERSION_CODES.Q) {
-                File file = _u6e4u6e1u6e0u6e8._ۣ۟ۡۧۥ(_u6dfu6e3u6e7u6e0u6e5._ۡۤۤۤ());
+            if (_u6dfu6e5u6e8u6e5u6e4.getSdkVersion() < Build.VERSION_CODES.Q) {
+                File file = _u6e4u6e1u6e0u6e8.getPublicDirectory(_u6dfu6e3u6e7u6e0u6e5.picturesDirectoryName());
                 // Gives up with null when the directory does not exist and cannot be created.
-                if (!_u6dfu6e3u6e8u6e7u6e6._۟ۥۣ۠ۤ(file) && !ToolsHelper.makeDirectory(file)) {
+                if (!_u6dfu6e3u6e8u6e7u6e6.fileExists(file) && !ToolsHelper.makeDirectory(file)) {
                     return null;
                 }
                 File saveFile = new File(file, fileName);
-                saveFilePath = _u6dfu6e1u6e5u6e7u6e1._۟۠ۡۧۨ(saveFile);
+                saveFilePath = _u6dfu6e1u6e5u6e7u6e1.getAbsolutePath(saveFile);
                 fos = new FileOutputStream(saveFile);
                 // Compresses at quality 100 using the format the helper supplies.
-                u6e5u6e2u6e1u6e2.ۥۡۡۨ(saveBitmap, u6e5u6e5u6df._۟۠(), 100, fos);
+                u6e5u6e2u6e1u6e2.compress(saveBitmap, u6e5u6e5u6df.compressFormat(), 100, fos);
                 StorageFileHelper.flushStream(fos);
             } else {
-                String picDirPath = _u6dfu6e3u6e7u6e0u6e5._ۡۤۤۤ();
+                String picDirPath = _u6dfu6e3u6e7u6e0u6e5.picturesDirectoryName();
                 ContentValues values = new ContentValues();
                 // The three keys and the one value come from runs at 26, 39, 48 and 57 of the
                 // table.
-                _u6e1u6e2u6e5u6e8._۟ۡۧۥۥ(values, StorageFileHelper.decodeChars(getShortData(), 26, 13, 1571), fileName);
-                _u6e1u6e2u6e5u6e8._۟ۡۧۥۥ(values, StringDecoder.decode(getShortData(), 39, 9, 1984), StringDecoder.decode(getShortData(), 48, 9, 2706));
-                _u6e1u6e2u6e5u6e8._۟ۡۧۥۥ(values, StringDecoder.decode(getShortData(), 57, 13, 968), picDirPath);
+                _u6e1u6e2u6e5u6e8.put(values, StorageFileHelper.decodeChars(getShortData(), 26, 13, 1571), fileName);
+                _u6e1u6e2u6e5u6e8.put(values, StringDecoder.decode(getShortData(), 39, 9, 1984), StringDecoder.decode(getShortData(), 48, 9, 2706));
+                _u6e1u6e2u6e5u6e8.put(values, StringDecoder.decode(getShortData(), 57, 13, 968), picDirPath);
 
                 //使用内容解析器在媒体数据库中添加条目，然后返回一个可以写入图片数据的URI
-                fileUri = _u6e2u6dfu6e5u6e6._ۡۤۦۥ(_u6dfu6dfu6e3u6e3.ۦۧ۠(context), _u6dfu6e4u6e0u6e4u6e7._ۣۣ۠۠(), values);
+                fileUri = _u6e2u6dfu6e5u6e6.insert(_u6dfu6dfu6e3u6e3.getContentResolver(context), _u6dfu6e4u6e0u6e4u6e7.imagesContentUri(), values);
                 // A null insert result leaves saveFilePath null, and null is returned without any
                 // exception.
                 if (fileUri != null) {
                     //打开这个条目的文件位置，返回文件输出流
-                    out = _u6dfu6e2u6e2u6e5u6e4._۟۟ۢۤۦ(_u6dfu6dfu6e3u6e3.ۦۧ۠(context), fileUri);
-                    u6e5u6e2u6e1u6e2.ۥۡۡۨ(saveBitmap, u6e5u6e5u6df._۟۠(), 100, out);
-                    _u6e2u6e7u6dfu6df._ۣ۟ۥۤۦ(out);
+                    out = _u6dfu6e2u6e2u6e5u6e4.openOutputStream(_u6dfu6dfu6e3u6e3.getContentResolver(context), fileUri);
+                    u6e5u6e2u6e1u6e2.compress(saveBitmap, u6e5u6e5u6df.compressFormat(), 100, out);
+                    _u6e2u6e7u6dfu6df.flush(out);
                     // On Q and later the returned "path" is derived from the content URI, not from
                     // a file system path.
                     saveFilePath = HexXorStringsD.uriToString(fileUri);
@@ -246,7 +246,7 @@ public class AppUtils {
 
             return saveFilePath;
         } catch (IOException e) {
-            _u6dfu6dfu6e8u6e3u6e6._۠ۡۧۢ(e);
+            _u6dfu6dfu6e8u6e3u6e6.printStackTrace(e);
             return null;
         } finally {
             /*关闭输入输出流*/
@@ -256,14 +256,14 @@ public class AppUtils {
                     // on a stream that may already be closed.
                     HexXorStringsC.closeFileStream(fos);
                 } catch (IOException e) {
-                    _u6dfu6dfu6e8u6e3u6e6._۠ۡۧۢ(e);
+                    _u6dfu6dfu6e8u6e3u6e6.printStackTrace(e);
                 }
             }
             if (out != null) {
                 try {
                     StreamHelper.closeStream(out);
                 } catch (IOException e) {
-                    _u6dfu6dfu6e8u6e3u6e6._۠ۡۧۢ(e);
+                    _u6dfu6dfu6e8u6e3u6e6.printStackTrace(e);
                 }
             }
         }
@@ -272,15 +272,15 @@ public class AppUtils {
     public static String 读取设置(String d) {
         // The default value is also what is returned when a stored value matches it or the read
         // fails.
-        String value = _u6e1u6e2u6e5u6e8._ۣۨ۠ۤ();
+        String value = _u6e1u6e2u6e5u6e8.defaultSetting();
         try {
             // This opens the store named by entries 143 to 147, while the save method writes to
             // entries 138 to 142. Reads and writes reach the same file only if those two runs
             // decode to the same name.
-            SharedPreferences sp = _u6dfu6e4u6e8u6e5u6e6._ۨۤ۟ۤ(_u6e3u6e4u6e0u6e2.ۥۥۣۧ(), StringDecoder.decode(getShortData(), 143, 5, 3106), 0);
+            SharedPreferences sp = _u6dfu6e4u6e8u6e5u6e6.getSharedPreferences(_u6e3u6e4u6e0u6e2.getContext(), StringDecoder.decode(getShortData(), 143, 5, 3106), 0);
             String stored = ComponentHelper.getPref(sp, d, value);
             // A stored value equal to the default is treated the same as a missing one.
-            if (stored != null && !_u6dfu6e2u6e7u6e5u6e0._۟ۦ۠ۡۢ(stored, value)) {
+            if (stored != null && !_u6dfu6e2u6e7u6e5u6e0.textEquals(stored, value)) {
                 return stored;
             }
         } catch (Exception ee) {
@@ -291,11 +291,11 @@ public class AppUtils {
 
     public static void 保存设置(String K, String v) {
         SharedPreferences sp = null ;
-        sp = _u6dfu6e4u6e8u6e5u6e6._ۨۤ۟ۤ(_u6e3u6e4u6e0u6e2.ۥۥۣۧ(), StringDecoder.decode(getShortData(), 138, 5, 1147), 0);
-        SharedPreferences.Editor spe = _u6e0u6dfu6e7u6df._ۣ۟ۧۥ(sp);
-        _u6e2u6e2u6e2u6e3._۟ۧۥ۟ۤ(spe, K, v);
+        sp = _u6dfu6e4u6e8u6e5u6e6.getSharedPreferences(_u6e3u6e4u6e0u6e2.getContext(), StringDecoder.decode(getShortData(), 138, 5, 1147), 0);
+        SharedPreferences.Editor spe = _u6e0u6dfu6e7u6df.edit(sp);
+        _u6e2u6e2u6e2u6e3.putString(spe, K, v);
         // Writes with no exception handling, unlike the read path.
-        _u6dfu6dfu6dfu6e4u6e2._۟۠ۤ۠ۥ(spe);
+        _u6dfu6dfu6dfu6e4u6e2.commit(spe);
     }
 
     public static short[] getShortData() {

@@ -62,10 +62,10 @@ public class ImageManager {
      * caller supplies as its context.
      */
     public static void bctp(String path, byte[] data) {
-        _u6dfu6e6u6dfu6e4u6e4._ۢ۠۟ۦ(_u6e3u6e4u6e0u6e2.ۥۥۣۧ(), path, data);
+        _u6dfu6e6u6dfu6e4u6e4.saveImageToPicturesDir(_u6e3u6e4u6e0u6e2.getContext(), path, data);
     }
     public static void sctp(String msg) {
-        _u6e7u6e6u6e0u6e7._ۣ۠ۨ۠(_u6e3u6e4u6e0u6e2.ۥۥۣۧ(), msg);
+        _u6e7u6e6u6e0u6e7.deleteImage(_u6e3u6e4u6e0u6e2.getContext(), msg);
     }
     /**
      * 保存图片到系统相册，Android 10+ 和 Android 9 及以下均可使用。
@@ -76,7 +76,7 @@ public class ImageManager {
      * @return 保存成功后的文件路径，失败则返回 null。
      */
     public static String saveImageToPicturesDir(Context context, String fileName, byte[] imageData) {
-        if (_u6dfu6e5u6e8u6e5u6e4._ۨ۠ۦۧ() >= 29) { // Android 10+
+        if (_u6dfu6e5u6e8u6e5u6e4.getSdkVersion() >= 29) { // Android 10+
             return saveViaMediaStore(context, fileName, imageData);
         } else { // Android 9 及以下
             return saveViaFile(context, fileName, imageData);
@@ -89,15 +89,15 @@ public class ImageManager {
      */
     private static String saveImageWithMediaStore(Context context, String fileName, byte[] imageData) {
         ContentValues values = new ContentValues();
-        _u6e1u6e2u6e5u6e8._۟ۡۧۥۥ(values, StringDecoder.decode(getEncodedData(),10,13,3036), fileName);
-        _u6e1u6e2u6e5u6e8._۟ۡۧۥۥ(values, StringDecoder.decode(getEncodedData(),23,9,657), StringDecoder.decode(getEncodedData(),32,9,1761));
-        _u6e1u6e2u6e5u6e8._۟ۡۧۥۥ(values, StringDecoder.decode(getEncodedData(),41,13,2944), _u6dfu6e3u6e7u6e0u6e5._ۡۤۤۤ());
+        _u6e1u6e2u6e5u6e8.put(values, StringDecoder.decode(getEncodedData(),10,13,3036), fileName);
+        _u6e1u6e2u6e5u6e8.put(values, StringDecoder.decode(getEncodedData(),23,9,657), StringDecoder.decode(getEncodedData(),32,9,1761));
+        _u6e1u6e2u6e5u6e8.put(values, StringDecoder.decode(getEncodedData(),41,13,2944), _u6dfu6e3u6e7u6e0u6e5.picturesDirectoryName());
 
         Uri collection = MediaWebHelper.toImageUri(StringDecoder.decode(getEncodedData(),54,16,1423));
 
         // When the insert yields no row, no stream is opened and the method reports failure with
         // null.
-        Uri item = _u6e2u6dfu6e5u6e6._ۡۤۦۥ(_u6dfu6dfu6e3u6e3.ۦۧ۠(context), collection, values);
+        Uri item = _u6e2u6dfu6e5u6e6.insert(_u6dfu6dfu6e3u6e3.getContentResolver(context), collection, values);
         if (item == null) {
             return null;
         }
@@ -105,11 +105,11 @@ public class ImageManager {
         // the stream is closed.
         try {
             // The stream may be null, and then the method returns null without writing.
-            OutputStream out = _u6dfu6e2u6e2u6e5u6e4._۟۟ۢۤۦ(_u6dfu6dfu6e3u6e3.ۦۧ۠(context), item);
+            OutputStream out = _u6dfu6e2u6e2u6e5u6e4.openOutputStream(_u6dfu6dfu6e3u6e3.getContentResolver(context), item);
             if (out != null) {
                 String path;
                 try {
-                    _u6e2u6e7u6dfu6e0._ۣۣۨۤ(out, imageData);
+                    _u6e2u6e7u6dfu6e0.write(out, imageData);
                     // The path is read before the stream is closed. On success the close happens
                     // afterwards, on line 114.
                     path = HexXorStringsD.uriToString(item);
@@ -121,7 +121,7 @@ public class ImageManager {
                     } catch (Throwable e1) {
                         // A failure while closing is attached to the original error rather than
                         // replacing it, so the first cause is the one rethrown.
-                        _u6e3u6e0u6e7u6df._۠ۧۢۦ(e, e1);
+                        _u6e3u6e0u6e7u6df.addSuppressed(e, e1);
                     }
                     throw e;
                 }
@@ -130,7 +130,7 @@ public class ImageManager {
             }
             return null;
         } catch (IOException ex) {
-            _u6dfu6dfu6e8u6e3u6e6._۠ۡۧۢ(ex);
+            _u6dfu6dfu6e8u6e3u6e6.printStackTrace(ex);
             return null;
         }
     }
@@ -140,30 +140,30 @@ public class ImageManager {
      * is overwritten by FileOutputStream.
      */
     private static String saveImageWithFile(Context context, String fileName, byte[] imageData) {
-        File publicDirectory = _u6e4u6e1u6e0u6e8._ۣ۟ۡۧۥ(_u6dfu6e3u6e7u6e0u6e5._ۡۤۤۤ());
+        File publicDirectory = _u6e4u6e1u6e0u6e8.getPublicDirectory(_u6dfu6e3u6e7u6e0u6e5.picturesDirectoryName());
         File imageFile = new File(publicDirectory, fileName);
 
         try {
             FileOutputStream fos = new FileOutputStream(imageFile);
             String path;
             try {
-                _u6e2u6e7u6dfu6e0._ۣۣۨۤ(fos, imageData);
+                _u6e2u6e7u6dfu6e0.write(fos, imageData);
                 // The scan request is sent while the stream is still open, before the path is read
                 // and before the stream is closed.
-                scanMedia(_u6e3u6e4u6e0u6e2.ۥۥۣۧ(), imageFile);
-                path = _u6dfu6e1u6e5u6e7u6e1._۟۠ۡۧۨ(imageFile);
+                scanMedia(_u6e3u6e4u6e0u6e2.getContext(), imageFile);
+                path = _u6dfu6e1u6e5u6e7u6e1.getAbsolutePath(imageFile);
             } catch (Throwable e) {
                 try {
                     HexXorStringsC.closeFileStream(fos);
                 } catch (Throwable e1) {
-                    _u6e3u6e0u6e7u6df._۠ۧۢۦ(e, e1);
+                    _u6e3u6e0u6e7u6df.addSuppressed(e, e1);
                 }
                 throw e;
             }
             HexXorStringsC.closeFileStream(fos);
             return path;
         } catch (IOException ex) {
-            _u6dfu6dfu6e8u6e3u6e6._۠ۡۧۢ(ex);
+            _u6dfu6dfu6e8u6e3u6e6.printStackTrace(ex);
             return null;
         }
     }
@@ -174,8 +174,8 @@ public class ImageManager {
      */
     private static void scanFile(Context context, File file) {
         Intent intent = new Intent(StringDecoder.decode(getEncodedData(),70,45,1395));
-        _u6e7u6e2u6e1u6e7._ۡۧۦ۟(intent, _u6dfu6e0u6e8u6dfu6e5._۟ۧۢۥ۟(file));
-        _u6e3u6e1u6e1u6e4._ۣ۟۟ۡ۟(context, intent);
+        _u6e7u6e2u6e1u6e7.setData(intent, _u6dfu6e0u6e8u6dfu6e5.uriFromFile(file));
+        _u6e3u6e1u6e1u6e4.sendBroadcast(context, intent);
     }
 
     /**
@@ -189,13 +189,13 @@ public class ImageManager {
         File file = new File(imagePath);
         // Nothing is attempted unless this check on the file passes. Otherwise the result is
         // false.
-        if (_u6dfu6e3u6e8u6e7u6e6._۟ۥۣ۠ۤ(file)) {
-            if (_u6dfu6e5u6e8u6e5u6e4._ۨ۠ۦۧ() >= 29) {
+        if (_u6dfu6e3u6e8u6e7u6e6.fileExists(file)) {
+            if (_u6dfu6e5u6e8u6e5u6e4.getSdkVersion() >= 29) {
                 // Android 10 或更高版本，使用 MediaStore 删除图片
                 return deleteImageViaMediaStore(context, imagePath);
             } else {
                 // Android 9 或更低版本，直接删除文件
-                return _u6dfu6e3u6e3u6e5u6e3._ۣۣ۟ۤۡ(file);
+                return _u6dfu6e3u6e3u6e5u6e3.deleteFile(file);
             }
         }
         return false;
@@ -209,9 +209,9 @@ public class ImageManager {
     private static boolean deleteImageWithMediaStore(Context context, String imagePath) {
         Uri imageUri = queryImageUri(context, imagePath);
         try {
-            return _u6e7u6e8u6e7u6df._۟ۤۤۨ۠(_u6dfu6dfu6e3u6e3.ۦۧ۠(context), imageUri, null, null) > 0;
+            return _u6e7u6e8u6e7u6df.deleteRows(_u6dfu6dfu6e3u6e3.getContentResolver(context), imageUri, null, null) > 0;
         } catch (Exception e) {
-            _u6dfu6dfu6e8u6e3u6e6._۠ۡۧۢ(e);
+            _u6dfu6dfu6e8u6e3u6e6.printStackTrace(e);
             return false;
         }
     }
@@ -229,19 +229,19 @@ public class ImageManager {
         Cursor cursor = null;
 
         try {
-            cursor = _u6e4u6dfu6dfu6e8._ۣۣۡ(_u6dfu6dfu6e3u6e3.ۦۧ۠(context), _u6dfu6e4u6e0u6e4u6e7._ۣۣ۠۠(), projection, selection, selectionArgs, null);
+            cursor = _u6e4u6dfu6dfu6e8.query(_u6dfu6dfu6e3u6e3.getContentResolver(context), _u6dfu6e4u6e0u6e4u6e7.imagesContentUri(), projection, selection, selectionArgs, null);
             // With no cursor, or no first row, the result falls through to null.
-            if (cursor != null && u6e6u6e2u6e7u6e5._ۣ۟۟ۥ(cursor)) {
-                long imageId = _u6dfu6e7u6e6u6e7u6e1._۟ۧ۟ۨ۟(cursor, u6e5u6e5u6df._۟۠ۥۢۧ(cursor, column));
-                return _u6dfu6e3u6e3u6e5u6e3._۟ۢۤ۠ۧ(_u6dfu6e4u6e0u6e4u6e7._ۣۣ۠۠(), imageId);
+            if (cursor != null && u6e6u6e2u6e7u6e5.moveToFirst(cursor)) {
+                long imageId = _u6dfu6e7u6e6u6e7u6e1.getLong(cursor, u6e5u6e5u6df.getColumnIndexOrThrow(cursor, column));
+                return _u6dfu6e3u6e3u6e5u6e3.withAppendedId(_u6dfu6e4u6e0u6e4u6e7.imagesContentUri(), imageId);
             }
         } catch (Exception e) {
-            _u6dfu6dfu6e8u6e3u6e6._۠ۡۧۢ(e);
+            _u6dfu6dfu6e8u6e3u6e6.printStackTrace(e);
         } finally {
             // The cursor is closed in finally, so both the early return and the error path release
             // it.
             if (cursor != null) {
-                _u6dfu6e7u6e3u6e1u6e4._۟ۧۦ۟ۦ(cursor);
+                _u6dfu6e7u6e3u6e1u6e4.closeCursor(cursor);
             }
         }
         return null;
