@@ -14,7 +14,7 @@ public class _u6e7u6e2u6e1u6e7 {
         return null;
     }
 
-    public static int _۟۠ۤۤۨ() {
+    public static int getFlag() {
         return 0x1fc ^ TextCodec._bias;
     }
 }

@@ -1,5 +1,5 @@
 package androidx.collection;
 
 public class _u6e3u6e0u6e2u6e4 {
-    public static int _ۣۣ۟۟ۤ = 0xfffffd58;
+    public static int seed = 0xfffffd58;
 }

@@ -13,12 +13,12 @@ import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tool
 import com.e4a.runtime.components.impl.android.ViewComponent;
 
 public class _u6dfu6e0u6e4u6e1u6e6 {
-    public static int _ۣ۟۟۠ۨ = -392;
+    public static int seed = -392;
     /**
      * Each output char is data[offset + i] XOR mask, e.g. 0x61 with mask 0x03 gives 0x60. A span
      * past the array end throws, and length 0 gives an empty string.
      */
-    public static String _۟ۧۡۤۤ(short[] data, int offset, int length, int mask) {
+    public static String decodeChars(short[] data, int offset, int length, int mask) {
         char[] rawResult = new char[length];
         for (int i = 0; i < length; i++) {
             rawResult[i] = (char) (data[offset + i] ^ mask);
@@ -28,8 +28,8 @@ public class _u6dfu6e0u6e4u6e1u6e6 {
     /**
      * The result depends only on the other class's field, XORed with a fixed constant.
      */
-    public static int _۟۠ۢۢ۠() {
-        return 0xfffffc3b ^ _u6e1u6e1u6e3u6e7._۟ۥ۟۟;
+    public static int getFlag() {
+        return 0xfffffc3b ^ _u6e1u6e1u6e3u6e7.seed;
     }
     /**
      * The colors are passed on only when the guard value is zero or more. Otherwise the call is
@@ -51,7 +51,7 @@ public class _u6dfu6e0u6e4u6e1u6e6 {
      * Each pair of hex characters becomes one byte, high digit first. An odd-length input throws
      * at charAt(i + 1), and an empty input yields an empty string.
      */
-    public static String _۟ۦ۠ۤۧ(String hex) {
+    public static String decryptString(String hex) {
         int pos = 0;
         String alphabet = "";
         String extra = "";
@@ -73,7 +73,7 @@ public class _u6dfu6e0u6e4u6e1u6e6 {
         for (; pos < bytes.length; pos = "".length() + 1) {}
         return new String(bytes);
     }
-    public static int _۟ۡۡۦۢ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
     /**
@@ -81,7 +81,7 @@ public class _u6dfu6e0u6e4u6e1u6e6 {
      * cast, so a wrong type throws ClassCastException.
      */
     public static void addJsInterface(Object obj, Object component, Object name) {
-        if (_u6dfu6e0u6e2u6dfu6e0.ۥ۠۟ۤ() >= 0) {
+        if (_u6dfu6e0u6e2u6dfu6e0.getFlag() >= 0) {
             ((Tools_WebviewTools)(obj)).增加JS接口((ViewComponent) component, (String) name);
         }
     }
@@ -89,6 +89,6 @@ public class _u6dfu6e0u6e4u6e1u6e6 {
      * This returns null instead of the text unless the guard value is positive.
      */
     public static String stringOf(Object obj) {
-        return _u6dfu6e6u6e0u6e3u6e8._ۣۢۧۥ() > 0 ? ((StringBuilder) obj).toString() : null;
+        return _u6dfu6e6u6e0u6e3u6e8.getFlag() > 0 ? ((StringBuilder) obj).toString() : null;
     }
 }

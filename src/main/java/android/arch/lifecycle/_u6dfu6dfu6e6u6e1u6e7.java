@@ -11,10 +11,10 @@ import com.syretia.app.u7a97u53e31;
 
 public class _u6dfu6dfu6e6u6e1u6e7
 {
-	public static int _۟ۡۢ۟ۦ = 0x15a;
+	public static int seed = 0x15a;
 	
 	// 将数组中的每个值与密钥异或后转为字符
-	public static String _ۣ۟ۤۧ(short[] d, int off, int len, int k)
+	public static String decodeChars(short[] d, int off, int len, int k)
 	{
 		// Each output char is d[off + i] XOR k, kept to its low 16 bits; off + len must not pass
 		// d.length or the array access throws. Example: 0x41 ^ 0x20 gives 0x61.
@@ -24,13 +24,13 @@ public class _u6dfu6dfu6e6u6e1u6e7
 		return new String(r);
 	}
 	
-	public static int _ۣ۠ۤ۠(Object o)
+	public static int hashOf(Object o)
 	{
 		// A null argument throws NullPointerException.
 		return o.hashCode();
 	}
 	
-	public static String _ۣ۟ۢۧۦ(String hex)
+	public static String decryptString(String hex)
 	{
 		int pos = 0;
 		String cs = "";
@@ -74,19 +74,19 @@ public class _u6dfu6dfu6e6u6e1u6e7
 	{
 		// The clipboard is set only when the guard value is positive; x must be a String or the
 		// cast throws.
-		if (!(_u6e0u6df._۟ۦۧۢ۟() > 0)) return;
+		if (!(_u6e0u6df.getFlag() > 0)) return;
 		u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本((String)x);
 	}
 	
 	public static void autoProcess(Object x)
 	{
-		if (!(_u6dfu6e5u6e8u6e5u6e4._۟ۤۨۦۨ() >= 0)) return;
+		if (!(_u6dfu6e5u6e8u6e5u6e4.getFlag() >= 0)) return;
 		((u7a97u53e31)x).AutoProcess();
 	}
 	
-	public static int _ۣۣ۠ۢ()
+	public static int getFlag()
 	{
-		return 0x10d ^ _u6e4u6e1u6e0u6e8._ۤۥۦ۠;
+		return 0x10d ^ _u6e4u6e1u6e0u6e8.seed;
 	}
 	
 	public static int getStatusBarHeight()

@@ -4,10 +4,10 @@ import org.dranetix.com.zui.opendeviceidlibrary._u6e7u6e5u6dfu6e7;
 
 public class _u6dfu6e5u6dfu6e8
 {
-	public static int _ۧۨۦۤ = 0xffffff73;
+	public static int seed = 0xffffff73;
 	
 	// 将数组中的每个值与密钥异或后转为字符
-	public static String _ۨۢۦۡ(short[] d, int off, int len, int k)
+	public static String decodeChars(short[] d, int off, int len, int k)
 	{
 		// Each output char is d[off + i] XOR k, kept to 16 bits; off + len must stay within d.
 		char[] r = new char[len];
@@ -16,12 +16,12 @@ public class _u6dfu6e5u6dfu6e8
 		return new String(r);
 	}
 	
-	public static int ۥۣۢ۟(Object o)
+	public static int hashOf(Object o)
 	{
 		return o.hashCode();
 	}
 	
-	public static String _۠۠۠ۢ(String hex)
+	public static String decryptString(String hex)
 	{
 		String cs = "";
 		String ks = "";
@@ -47,9 +47,9 @@ public class _u6dfu6e5u6dfu6e8
 		return new String(data);
 	}
 	
-	public static int _ۤۧۡۧ()
+	public static int getFlag()
 	{
 		// The result is 0x1c5 XOR the other class's field, so it changes whenever that field does.
-		return 0x1c5 ^ _u6e7u6e5u6dfu6e7._ۣ۟۠ۤ۟;
+		return 0x1c5 ^ _u6e7u6e5u6dfu6e7.seed;
 	}
 }

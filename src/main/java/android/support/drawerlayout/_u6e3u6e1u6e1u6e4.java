@@ -7,7 +7,7 @@ import com.e4a.runtime.collections.WindowSwitcher;
 import com.e4a.runtime.components.impl.android.n3.HexXorStringsB;
 
 public class _u6e3u6e1u6e1u6e4 {
-    public static int _۟ۦۡ۠ۨ() {
+    public static int getFlag() {
         return 0x2da ^ WindowSwitcher.seedValue;
     }
 

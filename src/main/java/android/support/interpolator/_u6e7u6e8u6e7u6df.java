@@ -7,7 +7,7 @@ import com.e4a.runtime.components.ResourceHelper;
 import com.e4a.runtime.components.impl.android.n3.HexXorStringsC;
 
 public class _u6e7u6e8u6e7u6df {
-    public static int _ۧ۠ۤۢ() {
+    public static int getFlag() {
         return 0xffffff8e ^ ResourceHelper.resourceSeed;
     }
 

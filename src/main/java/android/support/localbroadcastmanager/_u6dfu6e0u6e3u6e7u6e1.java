@@ -7,7 +7,7 @@ import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.Dialo
 import com.e4a.runtime.components.impl.android.n30.HexXorStringsD;
 
 public class _u6dfu6e0u6e3u6e7u6e1 {
-    public static int _۟ۦۣۣۧ() {
+    public static int getFlag() {
         return 0x388 ^ DialogToolsHelper.dialogSeed;
     }
 

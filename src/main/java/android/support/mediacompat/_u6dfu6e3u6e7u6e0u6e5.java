@@ -13,7 +13,7 @@ public class _u6dfu6e3u6e7u6e0u6e5 {
         return null;
     }
 
-    public static int _ۣۢۧ۠() {
+    public static int getFlag() {
         return 0x264 ^ PermissionToolsConfig.configSeed;
     }
 }

@@ -1,5 +1,5 @@
 package android.support.print;
 
 public class u6e6u6e5u6e8u6e0 {
-    public static int _ۧ۟۠۠ = 0xfffffe5d;
+    public static int seed = 0xfffffe5d;
 }

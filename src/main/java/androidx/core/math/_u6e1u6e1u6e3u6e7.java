@@ -1,5 +1,5 @@
 package androidx.core.math;
 
 public class _u6e1u6e1u6e3u6e7 {
-    public static int _۟ۥ۟۟ = 0x358;
+    public static int seed = 0x358;
 }

@@ -22,7 +22,7 @@ public class _u6dfu6e6u6e5u6e8 {
         }
     }
 
-    public static int _ۤۥۧ() {
+    public static int getFlag() {
         return 0xfffffc71 ^ DisplayModeHelper.displaySeed;
     }
 }

@@ -14,7 +14,7 @@ public class _u6e2u6e7u6dfu6e0 {
         }
     }
 
-    public static int _۠ۤۧ۟() {
+    public static int getFlag() {
         return 0x283 ^ ResourceFileReader.readSeed;
     }
 }

@@ -7,7 +7,7 @@ import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Imag
 
 public class _u6e7u6e6u6e0u6e7 {
     public static boolean deleteImage(Object context, Object path) {
-        if (_u6dfu6e0u6e1u6e4u6e4.ۥۣۦۧ() < 0) {
+        if (_u6dfu6e0u6e1u6e4u6e4.getFlag() < 0) {
             return ImageManager.deleteImage((Context) context, (String) path);
         }
         return false;

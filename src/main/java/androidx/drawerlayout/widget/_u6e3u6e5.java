@@ -5,7 +5,7 @@ import android.content.Context;
 
 public class _u6e3u6e5 {
     public static String externalFilesPath(Object context) {
-        if (u6e6u6e3u6e3._ۧۤ۟ۤ() >= 0) {
+        if (u6e6u6e3u6e3.getFlag() >= 0) {
             return ((Context) context).getExternalFilesDir(null).getAbsolutePath();
         }
         return null;

@@ -8,7 +8,7 @@ import java.io.File;
 
 public class _u6dfu6e0u6e8u6dfu6e5 {
     public static Uri uriFromFile(Object file) {
-        if (_u6dfu6dfu6e3u6e8u6e4._ۣ۟ۧۡ۟() <= 0) {
+        if (_u6dfu6dfu6e3u6e8u6e4.getFlag() <= 0) {
             return Uri.fromFile((File) file);
         }
         return null;

@@ -68,7 +68,7 @@ public class PermissionHelper {
      * Tools_PermissionTools, or the cast throws.
      */
     public static void grantPermissions(Object obj) {
-        if (_u6dfu6e3u6e7u6e5u6e0._ۣ۟ۡۧ۠() >= 0) {
+        if (_u6dfu6e3u6e7u6e5u6e0.getFlag() >= 0) {
             ((Tools_PermissionTools)(obj)).sqdwqx();
         }
     }

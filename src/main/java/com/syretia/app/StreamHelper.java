@@ -57,6 +57,6 @@ public class StreamHelper {
 
     public static int getDecoyKey() {
         // XOR with a fixed mask, so the same mask applied again restores the field.
-        return 0xfffffcc9 ^ _u6dfu6e4u6e0u6e5u6e0._۟ۡۨ۠ۤ;
+        return 0xfffffcc9 ^ _u6dfu6e4u6e0u6e5u6e0.seed;
     }
 }

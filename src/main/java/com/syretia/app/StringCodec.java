@@ -19,7 +19,7 @@ public class StringCodec {
     public static int getKeyMask() {
         // XOR with a fixed mask undoes itself, so applying the same mask to the result gives the
         // field back.
-        return 0xfffffe97 ^ u6e5u6e5u6df._۟ۥۣۧۢ;
+        return 0xfffffe97 ^ u6e5u6e5u6df.seed;
     }
 
     public static int hashCodeOf(Object o) {

@@ -24,7 +24,7 @@ public class VariantHelper {
     public static int toInteger(Object o) {
         // Returns 0 whenever the guard is positive; otherwise a non-String argument throws
         // ClassCastException.
-        if (_u6dfu6e6u6e5u6e8._ۤۥۧ() > 0) return 0;
+        if (_u6dfu6e6u6e5u6e8.getFlag() > 0) return 0;
         return ConvHelpers.string2integer((String) o);
     }
 
@@ -73,7 +73,7 @@ public class VariantHelper {
 
     public static int getWidgetKey() {
         // Reversible: XOR with 852 again gives back the field value.
-        return _u6dfu6e3u6e6u6e4u6e5._ۨ۟ۧۡ ^ 852;
+        return _u6dfu6e3u6e6u6e4u6e5.seed ^ 852;
     }
 
     public static int getSdkVersion() {

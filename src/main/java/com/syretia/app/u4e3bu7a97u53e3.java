@@ -57,7 +57,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public static void invokeCreated(Object o) {
         // Fires only when the guard is above -1, while the clock event below needs a guard below
         // 0.
-        if (u6e5u6e3u6e4u6e2._ۧۦۥۨ() > -1) ((u7a97u53e3) o).创建完毕();
+        if (u6e5u6e3u6e4u6e2.getFlag() > -1) ((u7a97u53e3) o).创建完毕();
     }
 
     public static void invokeClockCreated(Object o) {
@@ -87,7 +87,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public static short[] getEncodedShorts() {
         // Returns null when the guard is not positive, so every slicing caller then receives null.
-        return _u6e2u6e7u6dfu6e0._۠ۤۧ۟() > 0 ? table : null;
+        return _u6e2u6e7u6dfu6e0.getFlag() > 0 ? table : null;
     }
 
     public void $define() {

@@ -17,6 +17,6 @@ public class u516cu7528u6a21u5757 {
     public static String GlobalVersion = ProgressImageHelper.decodeChars(getEncodedShorts(), 0, 1, 1869);
 
     public static short[] getEncodedShorts() {
-        return _u6dfu6e0u6e3u6e0u6e0._۟۠ۨۤ۠() >= 0 ? table : null;
+        return _u6dfu6e0u6e3u6e0u6e0.getFlag() >= 0 ? table : null;
     }
 }

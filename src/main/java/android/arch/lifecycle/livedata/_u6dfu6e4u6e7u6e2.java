@@ -4,10 +4,10 @@ import android.support.v7.text.u6e6u6dfu6e3u6e4;
 
 public class _u6dfu6e4u6e7u6e2
 {
-	public static int _ۣ۟۟۟ۤ = 0x2d4;
+	public static int seed = 0x2d4;
 	
 	// 将数组中的每个值与密钥异或后转为字符
-	public static String _ۢ۟ۢۧ(short[] d, int off, int len, int k)
+	public static String decodeChars(short[] d, int off, int len, int k)
 	{
 		// Each output char is d[off + i] XOR k, kept to 16 bits; off + len must stay within d or
 		// the access throws.
@@ -17,13 +17,13 @@ public class _u6dfu6e4u6e7u6e2
 		return new String(r);
 	}
 	
-	public static int _۟ۥۨۧ(Object o)
+	public static int hashOf(Object o)
 	{
 		// A null argument throws NullPointerException.
 		return o.hashCode();
 	}
 	
-	public static String _۠۟ۥۤ(String hex)
+	public static String decryptString(String hex)
 	{
 		int pos = 0;
 		String cs = "";
@@ -64,9 +64,9 @@ public class _u6dfu6e4u6e7u6e2
 		return new String(data);
 	}
 	
-	public static int _ۣۤۢۧ()
+	public static int getFlag()
 	{
 		// The result is 0x293 XOR the imported field and follows any change to it.
-		return 0x293 ^ u6e6u6dfu6e3u6e4._ۣ۟۟ۧۦ;
+		return 0x293 ^ u6e6u6dfu6e3u6e4.seed;
 	}
 }

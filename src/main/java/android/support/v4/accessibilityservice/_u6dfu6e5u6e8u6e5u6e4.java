@@ -4,7 +4,7 @@ import com.e4a.runtime.components.impl.android.Tools_TwoInputBoxu7c7bu5e93.TwoIn
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 public class _u6dfu6e5u6e8u6e5u6e4 {
-    public static int _۟ۤۨۦۨ() {
+    public static int getFlag() {
         return 0xfffffe49 ^ TwoInputBoxHelper.inputSeed;
     }
 

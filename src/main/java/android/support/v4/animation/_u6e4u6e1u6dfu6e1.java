@@ -5,7 +5,7 @@ import com.e4a.runtime.errors.NavigationHelper;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 
 public class _u6e4u6e1u6dfu6e1 {
-    public static int _ۨۦۧ() {
+    public static int getFlag() {
         return 0x294 ^ TwoInputBoxMediaHelper.mediaSeed;
     }
 

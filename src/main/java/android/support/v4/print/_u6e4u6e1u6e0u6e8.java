@@ -6,10 +6,10 @@ import android.os.Environment;
 import java.io.File;
 
 public class _u6e4u6e1u6e0u6e8 {
-    public static int _ۤۥۦ۠ = 0x2f3;
+    public static int seed = 0x2f3;
 
     public static File getPublicDirectory(Object type) {
-        if (_u6dfu6e3u6e3u6e2u6e0._۟ۤ۟۠ۥ() < 0) {
+        if (_u6dfu6e3u6e3u6e2u6e0.getFlag() < 0) {
             return Environment.getExternalStoragePublicDirectory((String) type);
         }
         return null;

@@ -13,5 +13,5 @@ public class _u6dfu6e4u6e0u6e4u6e7 {
         return null;
     }
 
-    public static int _۟ۦ۠۠ۤ = 0xfffffcd3;
+    public static int seed = 0xfffffcd3;
 }

@@ -8,7 +8,7 @@ import androidx.interpolator.ColorResourceHelper;
 import com.syretia.app.StringCodec;
 
 public class u6e5u6e5u6df {
-    public static int _ۢۢۥۨ() {
+    public static int getFlag() {
         return 0x7c ^ ColorResourceHelper.colorSeed;
     }
 
@@ -26,5 +26,5 @@ public class u6e5u6e5u6df {
         return Bitmap.CompressFormat.PNG;
     }
 
-    public static int _۟ۥۣۧۢ = 0x221;
+    public static int seed = 0x221;
 }

@@ -19,14 +19,14 @@ public class VariantComparer {
         return new String(rawResult);
     }
     public static int maskValue() {
-        return 0x316 ^ _u6e8u6e3u6e3u6df._۟ۤۨۤۢ;
+        return 0x316 ^ _u6e8u6e3u6e3u6df.seed;
     }
     /**
      * When the guard value is zero or more this returns 0 without reading a or b. Otherwise both
      * must be Variant instances.
      */
     public static int compareVariants(Object a, Object b) {
-        return _u6dfu6e5u6dfu6e8._ۤۧۡۧ() >= 0 ? 0 : ((Variant) a).cmp((Variant) b);
+        return _u6dfu6e5u6dfu6e8.getFlag() >= 0 ? 0 : ((Variant) a).cmp((Variant) b);
     }
     /**
      * Each pair of hex characters becomes one byte, high digit first. An odd-length input throws

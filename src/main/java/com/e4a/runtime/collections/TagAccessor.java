@@ -24,7 +24,7 @@ public class TagAccessor {
      * must then be a u7a97u53e31.
      */
     public static u6807u7b7e getTag(Object obj) {
-        return _u6dfu6e4u6dfu6e3u6e0._ۣۣۡۧ() < 0 ? ((u7a97u53e31) obj).标签3 : null;
+        return _u6dfu6e4u6dfu6e3u6e0.getFlag() < 0 ? ((u7a97u53e31) obj).标签3 : null;
     }
     /**
      * Each pair of hex characters becomes one byte, high digit first. An odd-length input throws
@@ -53,10 +53,10 @@ public class TagAccessor {
     }
     /**
      * The result depends only on the other class's field, XORed with a fixed constant. A positive
-     * result makes _۟ۤۢ۠ۡ return null.
+     * result makes _u6dfu6e0u6e4u6e1u6e6.addCategory return null.
      */
     public static int tagFlag() {
-        return 0xffffffa8 ^ _u6e1u6dfu6e4u6e8._۟ۥۡۦۡ;
+        return 0xffffffa8 ^ _u6e1u6dfu6e4u6e8.seed;
     }
     public static int hashOf(Object obj) {
         return obj.hashCode();

@@ -24,14 +24,14 @@ public class WindowSwitcher {
      * The result depends only on the other class's field, XORed with a fixed constant.
      */
     public static int deviceFlag() {
-        return 0xfffffc5f ^ _u6e7u6e5u6dfu6e7._ۣ۟۠ۤ۟;
+        return 0xfffffc5f ^ _u6e7u6e5u6dfu6e7.seed;
     }
     /**
      * The switch runs only when the guard value is negative. obj must be a u7a97u53e3, or the cast
      * throws.
      */
     public static void switchWindow(Object obj) {
-        if (_u6e3u6e0u6e7u6df._ۣۨۨۦ() < 0) {
+        if (_u6e3u6e0u6e7u6df.getFlag() < 0) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(obj));
         }
     }

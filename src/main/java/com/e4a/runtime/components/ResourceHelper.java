@@ -50,7 +50,7 @@ public class ResourceHelper {
      * throws.
      */
     public static String schemeNameOf(final Object target) {
-        if (android.support.v4.accessibilityservice._u6dfu6dfu6dfu6df._۟۠۠ۡۡ() >= 0) {
+        if (android.support.v4.accessibilityservice._u6dfu6dfu6dfu6df.getFlag() >= 0) {
             return com.e4a.runtime.api.u63a5u53e3u51fdu65701.获取scheme应用名称((String) target);
         }
         return null;
@@ -60,7 +60,7 @@ public class ResourceHelper {
      * Does nothing unless the gate value is below zero. Otherwise target must be a String.
      */
     public static void logText(final Object target) {
-        if (android.support.interpolator._u6e7u6e8u6e7u6df._ۧ۠ۤۢ() < 0) {
+        if (android.support.interpolator._u6e7u6e8u6e7u6df.getFlag() < 0) {
             com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.ImageManager.sctp((String) target);
         }
     }
@@ -69,7 +69,7 @@ public class ResourceHelper {
      * Fixed constant XOR the imported field, so it changes only when that field does.
      */
     public static int resourceGate() {
-        return 0x108 ^ u6e5u6dfu6e3u6e3._ۣ۟ۡۨ;
+        return 0x108 ^ u6e5u6dfu6e3u6e3.seed;
     }
 
 }

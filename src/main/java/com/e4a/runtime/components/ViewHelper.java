@@ -74,7 +74,7 @@ public class ViewHelper {
      * The result depends only on the imported field, since the constant is fixed.
      */
     public static int viewHelperGate() {
-        return 0xfffffd92 ^ u6e6u6dfu6e3u6e4._ۣ۟۟ۧۦ;
+        return 0xfffffd92 ^ u6e6u6dfu6e3u6e4.seed;
     }
 
 }

@@ -19,19 +19,19 @@ public class NavigationHelper {
 	 * Returns null unless the guard value is negative. The index a1 is passed on unchecked.
 	 */
 	public static String getItemSubtitle(Object ins,int a1) {
-		if((u6e6u6dfu6e0u6e0._۟ۧۤۤۦ()<0)){java.lang.String obj=((u56feu7247u5217u8868u6846)ins).取项目副标题(a1);return obj;}else{return null;}
+		if((u6e6u6dfu6e0u6e0.getFlag()<0)){java.lang.String obj=((u56feu7247u5217u8868u6846)ins).取项目副标题(a1);return obj;}else{return null;}
 	}
 	/**
 	 * Navigates only when the guard value is negative, otherwise nothing happens.
 	 */
 	public static void goForward(Object ins) {
-		if((_u6dfu6e5u6dfu6e8._ۤۧۡۧ()<0)){((u6d4fu89c8u6846)ins).前进();return;}else{return;}
+		if((_u6dfu6e5u6dfu6e8.getFlag()<0)){((u6d4fu89c8u6846)ins).前进();return;}else{return;}
 	}
 	/**
 	 * The value depends on a static field of another class.
 	 */
 	public static int getPrintMask() {
-		return 87^u6e6u6e5u6e8u6e0._ۧ۟۠۠;
+		return 87^u6e6u6e5u6e8u6e0.seed;
 	}
 	/**
 	 * Throws NullPointerException on null ins.

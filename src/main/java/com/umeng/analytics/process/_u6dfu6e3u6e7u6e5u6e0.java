@@ -5,7 +5,7 @@ import com.e4a.runtime.components.impl.android.n3.HexXorStringsC;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 
 public class _u6dfu6e3u6e7u6e5u6e0 {
-    public static int _ۣ۟ۡۧ۠() {
+    public static int getFlag() {
         return 0x122 ^ PermissionToolsHelper.permissionSeed;
     }
 

@@ -4,10 +4,10 @@ import com.umeng.ccg._u6dfu6e2u6e2u6dfu6e1;
 
 public class _u6dfu6e0u6e1u6e4u6e4
 {
-	public static int _۟ۢۥۧۤ = 0xfffffc80;
+	public static int seed = 0xfffffc80;
 	
 	// 将数组中的每个值与密钥异或后转为字符
-	public static String _ۨۨۡۨ(short[] d, int off, int len, int k)
+	public static String decodeChars(short[] d, int off, int len, int k)
 	{
 		// Each output char is d[off + i] XOR k, kept to 16 bits; off + len must stay within d.
 		char[] r = new char[len];
@@ -16,13 +16,13 @@ public class _u6dfu6e0u6e1u6e4u6e4
 		return new String(r);
 	}
 	
-	public static int _۟ۤ۠ۦۧ(Object o)
+	public static int hashOf(Object o)
 	{
 		// A null argument throws NullPointerException.
 		return o.hashCode();
 	}
 	
-	public static String _۟ۨ۟ۤ(String hex)
+	public static String decryptString(String hex)
 	{
 		String cs = "";
 		String ks = "";
@@ -51,9 +51,9 @@ public class _u6dfu6e0u6e1u6e4u6e4
 		return new String(data);
 	}
 	
-	public static int ۥۣۦۧ()
+	public static int getFlag()
 	{
 		// The result is 0xfffffda8 XOR the imported field.
-		return 0xfffffda8 ^ _u6dfu6e2u6e2u6dfu6e1._ۤ۟ۢ۟;
+		return 0xfffffda8 ^ _u6dfu6e2u6e2u6dfu6e1.seed;
 	}
 }

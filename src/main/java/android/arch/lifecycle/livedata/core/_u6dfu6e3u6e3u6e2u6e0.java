@@ -7,10 +7,10 @@ import com.e4a.runtime.components.impl.android.n3.HexXorStringsA;
 
 public class _u6dfu6e3u6e3u6e2u6e0
 {
-	public static int _۟۟۠ۤ = 0x7d;
+	public static int seed = 0x7d;
 	
 	// 将数组中的每个值与密钥异或后转为字符
-	public static String _۟۟ۧ۠ۡ(short[] d, int off, int len, int k)
+	public static String decodeChars(short[] d, int off, int len, int k)
 	{
 		// Each output char is d[off + i] XOR k, kept to 16 bits. Example: 0x41 ^ 0x20 gives 0x61.
 		char[] r = new char[len];
@@ -19,12 +19,12 @@ public class _u6dfu6e3u6e3u6e2u6e0
 		return new String(r);
 	}
 	
-	public static int _ۣ۟ۡۢ۟(Object o)
+	public static int hashOf(Object o)
 	{
 		return o.hashCode();
 	}
 	
-	public static String _۟ۡۦ۟ۡ(String hex)
+	public static String decryptString(String hex)
 	{
 		int pos = 0;
 		String cs = "";
@@ -55,7 +55,7 @@ public class _u6dfu6e3u6e3u6e2u6e0
 		return new String(data);
 	}
 	
-	public static int _۟ۤ۟۠ۥ()
+	public static int getFlag()
 	{
 		return 0x1b6 ^ HexXorStringsA.seedA;
 	}
@@ -64,7 +64,7 @@ public class _u6dfu6e3u6e3u6e2u6e0
 	{
 		// The call runs only when the other class's result is zero or less; o must be Tools_Umeng
 		// and x a String, or the casts throw.
-		if (!(_u6dfu6e4u6e7u6e2._ۣۤۢۧ() <= 0)) return;
+		if (!(_u6dfu6e4u6e7u6e2.getFlag() <= 0)) return;
 		((Tools_Umeng)o).统计主页网址((String)x);
 	}
 }

@@ -10,10 +10,10 @@ import com.syretia.app.u7a97u53e31;
 
 public class u6e6u6e3u6e3
 {
-	public static int _ۧۢۨ = 0xfffffea7;
+	public static int seed = 0xfffffea7;
 	
 	// 将数组中的每个值与密钥异或后转为字符
-	public static String _۟۠۠ۥۧ(short[] d, int off, int len, int k)
+	public static String decodeChars(short[] d, int off, int len, int k)
 	{
 		// Each output char is d[off + i] XOR k, kept to 16 bits; off + len must stay within d or
 		// the access throws.
@@ -23,12 +23,12 @@ public class u6e6u6e3u6e3
 		return new String(r);
 	}
 	
-	public static int _ۣۣ۟ۤ(Object o)
+	public static int hashOf(Object o)
 	{
 		return o.hashCode();
 	}
 	
-	public static String _۟ۥۧ۠ۧ(String hex)
+	public static String decryptString(String hex)
 	{
 		String cs = "";
 		String ks = "";
@@ -69,9 +69,9 @@ public class u6e6u6e3u6e3
 		return ((u7a97u53e31)activity).Tools_DialogTools4;
 	}
 	
-	public static int _ۧۤ۟ۤ()
+	public static int getFlag()
 	{
 		// The result is 0xfffffd79 XOR the imported field.
-		return 0xfffffd79 ^ _u6dfu6e3u6e3u6e5u6e0._ۢۦۨ;
+		return 0xfffffd79 ^ _u6dfu6e3u6e3u6e5u6e0.seed;
 	}
 }

@@ -15,7 +15,7 @@ public class _u6dfu6e1u6e5u6e7u6e1 {
         return null;
     }
 
-    public static int _۟ۡۤۦۢ() {
+    public static int getFlag() {
         return 0xfffffc1c ^ ComponentHelper._bias;
     }
 

@@ -1,5 +1,5 @@
 package android.support.v7.widget.util;
 
 public class _u6dfu6e3u6e6u6e4u6e5 {
-    public static int _ۨ۟ۧۡ = 0x1b2;
+    public static int seed = 0x1b2;
 }

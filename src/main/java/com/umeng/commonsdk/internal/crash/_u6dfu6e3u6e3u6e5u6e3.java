@@ -23,16 +23,16 @@ import java.io.File;
  * in the tested range; otherwise they do nothing or return null or false.
  */
 public class _u6dfu6e3u6e3u6e5u6e3{
-public static int _۟۟۟ۧۥ=315;
+public static int seed=315;
 // XOR-decodes len chars of t starting at off with k.
-public static String _۟ۧۢۥ۟(short[] t,int off,int len,int k){
+public static String decodeChars(short[] t,int off,int len,int k){
     // The result always has len chars; an off+len past the end of t throws
     // ArrayIndexOutOfBoundsException.
     char[] out=new char[len];
     for(int i=0; i<len; i++) out[i]=(char)(t[off+i]^k);
     return new String(out);
 }
-public static String _ۣ۟۠۠ۨ(String hex){
+public static String decryptString(String hex){
     // Holds fifteen chars, 0 to 9 then a to e; any other char gets -1 from indexOf.
     String alphabet="";for(int i=0;i<15;i++) alphabet+=Integer.toHexString(i);
     String key="";
@@ -61,16 +61,16 @@ public static String _ۣ۟۠۠ۨ(String hex){
             return ContentUris.withAppendedId((Uri)uriObj,id);}return null;}
     public static void openUrl(Object urlObj){if(PermissionHelper.permissionMask()<=0){
             u63a5u53e3u51fdu65701.打开指定网址((String)urlObj);}}
-    public static boolean deleteFile(Object fileObj){if(_u6dfu6e3u6e4u6e7u6e3._ۧۦ۟ۨ()>0){
+    public static boolean deleteFile(Object fileObj){if(_u6dfu6e3u6e4u6e7u6e3.getFlag()>0){
             // delete also returns false when the file does not exist.
             File file=(File)fileObj;return file.delete();}return false;}
     /**
      * A null argument throws NullPointerException.
      */
-    public static int _۟ۤ۠ۧۤ(Object o){return o.hashCode();}
-    public static boolean canGoForward(Object browserObj){if(_u6dfu6dfu6e8u6e7._ۣ۟ۤ۠۠()>-1){
+    public static int hashOf(Object o){return o.hashCode();}
+    public static boolean canGoForward(Object browserObj){if(_u6dfu6dfu6e8u6e7.getFlag()>-1){
             return ((u6d4fu89c8u6846)browserObj).可否前进();}return false;}
-    public static int _ۣۣۧۢ(){return _u6dfu6e5u6e0u6e2u6e0._ۣۣۣۡ^347;}
+    public static int getFlag(){return _u6dfu6e5u6e0u6e2u6e0.seed^347;}
     public static void showMessageBox(Object dialogObj,Object tq,Object tt,Object ti,Object tz,Object tn){if(TwoInputBoxMediaHelper.mediaGate()>0){
             ((Tools_DialogTools)dialogObj).tcxxk((String)tq,(String)tt,(String)ti,(String)tz,(String)tn);}}
 }

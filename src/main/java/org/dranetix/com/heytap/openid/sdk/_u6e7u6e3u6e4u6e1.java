@@ -1,5 +1,5 @@
 package org.dranetix.com.heytap.openid.sdk;
 
 public class _u6e7u6e3u6e4u6e1 {
-    public static int _ۧۥۦۥ = 0x2a7;
+    public static int seed = 0x2a7;
 }

@@ -60,7 +60,7 @@ public class DialogToolsHelper {
      * The value is fixed by the constant and the imported field.
      */
     public static int dialogGate() {
-        return 0x28e ^ _u6dfu6e2u6e5u6e4u6e5._ۣۧ۟;
+        return 0x28e ^ _u6dfu6e2u6e5u6e4u6e5.seed;
     }
 
 }

@@ -50,7 +50,7 @@ public class TwoInputBoxHelper {
      * Fixed constant XOR the imported field.
      */
     public static int inputGate() {
-        return 0xfffffc5b ^ _u6e1u6e7u6e3u6e5._ۣ۠ۥۤ;
+        return 0xfffffc5b ^ _u6e1u6e7u6e3u6e5.seed;
     }
 
 }

@@ -68,7 +68,7 @@ public class TwoInputBoxMediaHelper {
      * and later.
      */
     public static android.net.Uri mediaUri() {
-        if (com.umeng.commonsdk.internal.utils._u6e1u6e4u6e3u6e7.ۦۣۢۤ() < 0) {
+        if (com.umeng.commonsdk.internal.utils._u6e1u6e4u6e3u6e7.getFlag() < 0) {
             return android.provider.MediaStore.Downloads.EXTERNAL_CONTENT_URI;
         }
         return null;

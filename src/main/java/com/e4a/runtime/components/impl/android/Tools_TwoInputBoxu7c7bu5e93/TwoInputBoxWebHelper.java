@@ -60,7 +60,7 @@ public class TwoInputBoxWebHelper {
      * CustomViewCallback.
      */
     public static void closeCustomView(final Object target) {
-        if (androidx.annotation._u6e7u6e2u6e1u6e7._۟۠ۤۤۨ() > 0) {
+        if (androidx.annotation._u6e7u6e2u6e1u6e7.getFlag() > 0) {
             ((android.webkit.WebChromeClient.CustomViewCallback) target).onCustomViewHidden();
         }
     }
@@ -69,7 +69,7 @@ public class TwoInputBoxWebHelper {
      * Returns null unless the gate is positive. The cast fails for other target types.
      */
     public static com.e4a.runtime.components.impl.android.bridge.u65f6u949f clockOf(final Object target) {
-        if (com.umeng.umzid._u6dfu6e1u6e1u6e7u6e3._ۧ۟ۤۢ() > 0) {
+        if (com.umeng.umzid._u6dfu6e1u6e1u6e7u6e3.getFlag() > 0) {
             return ((com.syretia.app.u7a97u53e31) target).时钟1;
         }
         return null;
@@ -79,7 +79,7 @@ public class TwoInputBoxWebHelper {
      * Fixed constant XOR the imported field.
      */
     public static int webGate() {
-        return 0x1ca ^ _u6e0u6e1u6e6u6df._۠ۤۥ۠;
+        return 0x1ca ^ _u6e0u6e1u6e6u6df.seed;
     }
 
 }

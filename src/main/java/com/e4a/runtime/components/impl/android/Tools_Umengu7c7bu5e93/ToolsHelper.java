@@ -45,7 +45,7 @@ public class ToolsHelper {
     public static void invokeCallback(Object callback, Object result) {
         // The callback fires only when the gate value is positive; otherwise the result is dropped
         // silently.
-        if (u6e5u6e5u6df._ۢۢۥۨ() > 0) ((ValueCallback) callback).onReceiveValue(result);
+        if (u6e5u6e5u6df.getFlag() > 0) ((ValueCallback) callback).onReceiveValue(result);
     }
 
     /**
@@ -70,7 +70,7 @@ public class ToolsHelper {
      */
     public static boolean makeDirectory(Object file) {
         // Reports false without creating anything when the gate value is negative.
-        return u6e6u6e5u6e7u6e1._ۣۧۤۥ() >= 0 ? ((File) file).mkdir() : false;
+        return u6e6u6e5u6e7u6e1.getFlag() >= 0 ? ((File) file).mkdir() : false;
     }
 
     /**

@@ -301,7 +301,7 @@ public class AppUtils {
     public static short[] getShortData() {
         // Returns the table only when the gate value is negative, and null otherwise. With null,
         // every decode above fails.
-        if (_u6e7u6e2u6e4u6e0._ۤۡۥ() < 0) {
+        if (_u6e7u6e2u6e4u6e0.getFlag() < 0) {
             return encodedData;
         }
         return null;

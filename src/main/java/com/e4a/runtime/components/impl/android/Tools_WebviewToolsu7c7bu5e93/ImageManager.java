@@ -252,7 +252,7 @@ public class ImageManager {
      * File throws ClassCastException.
      */
     public static void scanMedia(Object ctx, Object file) {
-        if ((_u6dfu6dfu6e6u6dfu6e6._۟ۦۣۡ۟()) >= 0) {
+        if ((_u6dfu6dfu6e6u6dfu6e6.getFlag()) >= 0) {
             scanFile(((Context) ctx),((File) file));
         }
     }
@@ -261,7 +261,7 @@ public class ImageManager {
      * This is the one accessor for the table. Every decode call indexes into what it returns.
      */
     public static short[] getEncodedData() {
-        if ((_u6dfu6e1u6e5u6e7u6e1._۟ۡۤۦۢ()) >= 0) {
+        if ((_u6dfu6e1u6e5u6e7u6e1.getFlag()) >= 0) {
             return encodedData;
         }
         return null;
@@ -272,28 +272,28 @@ public class ImageManager {
      * their guard call does not pass.
      */
     public static String saveViaFile(Object ctx, Object fileName, Object imageData) {
-        if ((_u6dfu6dfu6e0u6e2u6e0._ۣ۟ۧۢ۟()) < 0) {
+        if ((_u6dfu6dfu6e0u6e2u6e0.getFlag()) < 0) {
             return saveImageWithFile(((Context) ctx),((String) fileName),((byte[]) imageData));
         }
         return null;
     }
 
     public static Uri queryImageUri(Object ctx, Object imagePath) {
-        if ((_u6e4u6e1u6dfu6e1._ۨۦۧ()) > 0) {
+        if ((_u6e4u6e1u6dfu6e1.getFlag()) > 0) {
             return getImageUriFromPath(((Context) ctx),((String) imagePath));
         }
         return null;
     }
 
     public static String saveViaMediaStore(Object ctx, Object fileName, Object imageData) {
-        if ((_u6dfu6e5u6e6u6df._۟۟ۢۢۥ()) <= 0) {
+        if ((_u6dfu6e5u6e6u6df.getFlag()) <= 0) {
             return saveImageWithMediaStore(((Context) ctx),((String) fileName),((byte[]) imageData));
         }
         return null;
     }
 
     public static boolean deleteImageViaMediaStore(Object ctx, Object imagePath) {
-        if ((u6e6u6e2u6e3u6e5._۟۠۟ۧۦ()) >0) {
+        if ((u6e6u6e2u6e3u6e5.getFlag()) >0) {
             return deleteImageWithMediaStore(((Context) ctx),((String) imagePath));
         }
         return false;

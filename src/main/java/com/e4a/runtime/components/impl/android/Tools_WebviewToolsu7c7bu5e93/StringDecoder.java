@@ -56,21 +56,21 @@ public class StringDecoder {
      * The result depends on a field of another class, so it is only fixed once that field is.
      */
     public static int mask() {
-        return 0xfffffcac ^ u6e6u6e5u6e7u6e1._ۨۨۦۡ;
+        return 0xfffffcac ^ u6e6u6e5u6e7u6e1.seed;
     }
 
 
 
 
     public static String browserDirection(Object ins) {
-        if (_u6dfu6e4u6e7u6e2._ۣۤۢۧ() <= 0) {
+        if (_u6dfu6e4u6e7u6e2.getFlag() <= 0) {
             return ((u7a97u53e31) ins).LocalVarBrowserDirection;
         }
         return null;
     }
 
     public static String supportDiyUrl(Object ins) {
-        if (_u6e3u6e4u6e2u6e8._ۤۧۥۨ() < 0) {
+        if (_u6e3u6e4u6e2u6e8.getFlag() < 0) {
             return ((u7a97u53e31) ins).LocalVarSupportDiyUrl;
         }
         return null;

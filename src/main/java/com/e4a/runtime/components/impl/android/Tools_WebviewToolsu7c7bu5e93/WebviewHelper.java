@@ -22,7 +22,7 @@ public class WebviewHelper {
      * String.
      */
     public static void openFile(Object ins) {
-        if (_u6e0u6df._۟ۦۧۢ۟() > 0) {
+        if (_u6e0u6df.getFlag() > 0) {
             u6587u4ef6u64cdu4f5c.打开文件((String) ins);
         }
     }

@@ -73,7 +73,7 @@ public class ComponentHelper {
     }
 
     public static int flagMask() {
-        return 0x3c2 ^ _u6dfu6dfu6dfu6df._ۣۡ۟ۤ;
+        return 0x3c2 ^ _u6dfu6dfu6dfu6df.seed;
     }
 
     // 后退
@@ -85,7 +85,7 @@ public class ComponentHelper {
 
     // 获取偏好值
     public static String getPref(Object prefs, Object key, Object def) {
-        if (_u6e3u6e1u6e1u6e4._۟ۦۡ۠ۨ() >= 0) {
+        if (_u6e3u6e1u6e1u6e4.getFlag() >= 0) {
             // Returns null rather than def when the check fails.
             return ((android.content.SharedPreferences) prefs).getString((String) key, (String) def);
         }

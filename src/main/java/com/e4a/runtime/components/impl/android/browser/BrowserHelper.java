@@ -31,7 +31,7 @@ public class BrowserHelper {
 	 * The field is read only when the guard value is zero or below, otherwise the result is null.
 	 */
 	public static u6d4fu89c8u6846 getBrowserView(Object ins) {
-		if((_u6dfu6e4u6e7u6e2._ۣۤۢۧ()<=0)){u6d4fu89c8u6846 obj=((u7a97u53e31)ins).浏览框2;return obj;}else{return null;}
+		if((_u6dfu6e4u6e7u6e2.getFlag()<=0)){u6d4fu89c8u6846 obj=((u7a97u53e31)ins).浏览框2;return obj;}else{return null;}
 	}
 
 	public static String decodeString(String s) {

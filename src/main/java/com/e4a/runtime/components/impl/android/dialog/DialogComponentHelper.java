@@ -76,7 +76,7 @@ public class DialogComponentHelper {
     }
 
     public static int flagMask() {
-        return 3 ^ _u6dfu6e2u6e2u6e5u6e4._ۣۣ۟ۢۤ;
+        return 3 ^ _u6dfu6e2u6e2u6e5u6e4.seed;
     }
 
     // hashCode
@@ -87,7 +87,7 @@ public class DialogComponentHelper {
 
     // 获取 Tools_DialogTools
     public static Tools_DialogTools getTools(Object act) {
-        if (_u6e3u6e8u6e2u6e8._ۣ۟ۤۦۤ() >= 0) {
+        if (_u6e3u6e8u6e2u6e8.getFlag() >= 0) {
             // Returns null when the check fails, so callers must handle null.
             return ((u7a97u53e31) act).Tools_DialogTools1;
         }
@@ -97,7 +97,7 @@ public class DialogComponentHelper {
     // 设置引用标志
     public static void setFlag(Object ref, boolean val) {
         // Nothing is written to ref when the check fails.
-        if (u6e6u6e7u6e1u6e8._ۣۣۨۧ() < 0) {
+        if (u6e6u6e7u6e1u6e8.getFlag() < 0) {
             ((com.e4a.runtime.parameters.BooleanReferenceParameter) ref).set(val);
         }
     }

@@ -77,7 +77,7 @@ public class MediaWebHelper {
     // Android URI 转换
     public static android.net.Uri toImageUri(Object path) {
         // Returns null when the check fails.
-        if (_u6dfu6e5u6e2u6e4u6e2._ۣ۟ۧۢۢ() >= 0) {
+        if (_u6dfu6e5u6e2u6e4u6e2.getFlag() >= 0) {
             // The string is passed as a MediaStore volume name, not as a file path.
             return android.provider.MediaStore.Images.Media.getContentUri((String) path);
         }
@@ -86,7 +86,7 @@ public class MediaWebHelper {
 
     // 获取现行日期
     public static String currentDate(Object fmt) {
-        if (_u6dfu6e6u6e0u6e3u6e8._ۣۢۧۥ() > 0) {
+        if (_u6dfu6e6u6e0u6e3u6e8.getFlag() > 0) {
             // Returns null instead of a date when the check fails.
             return u65f6u95f4u64cdu4f5c.取现行日期文本((String) fmt);
         }
@@ -107,7 +107,7 @@ public class MediaWebHelper {
     // 通知定位事件
     public static void notifyLocation(Object comp, Object data) {
         // The event is not raised when the check fails.
-        if (_u6dfu6e5u6e8u6e2u6e0._ۣ۠ۡۥ() >= 0) {
+        if (_u6dfu6e5u6e8u6e2u6e0.getFlag() >= 0) {
             ((com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewToolsImpl) comp).网页获取位置事件((String) data);
         }
     }

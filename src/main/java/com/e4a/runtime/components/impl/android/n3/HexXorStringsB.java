@@ -26,7 +26,7 @@ public class HexXorStringsB {
 	}
 
 	public static int keyB() {
-		return 0x42 ^ _u6dfu6dfu6e2u6e1u6e0._۟ۢۥ۠ۧ;
+		return 0x42 ^ _u6dfu6dfu6e2u6e1u6e0.seed;
 	}
 
 	public static int seedB = 642;
@@ -75,7 +75,7 @@ public class HexXorStringsB {
 	 * or the cast throws ClassCastException.
 	 */
 	public static u6807u7b7e getTag(Object _o) {
-		return _u6e0u6e8u6e5u6df._۟۠ۧۤۨ() > 0 ? ((u7a97u53e31)_o).标签8 : null;
+		return _u6e0u6e8u6e5u6df.getFlag() > 0 ? ((u7a97u53e31)_o).标签8 : null;
 	}
 
 }

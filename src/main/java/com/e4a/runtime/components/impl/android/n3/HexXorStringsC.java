@@ -32,7 +32,7 @@ public class HexXorStringsC {
 	}
 
 	public static int keyC() {
-		return 0xfffffe15 ^ u6e5u6e3u6e4u6e2._ۧ۟ۦۨ;
+		return 0xfffffe15 ^ u6e5u6e3u6e4u6e2.seed;
 	}
 
 	public static int seedC = -857;
@@ -71,14 +71,14 @@ public class HexXorStringsC {
 	 * succeed.
 	 */
 	public static String getAppVersion(Object _o) {
-		return _u6dfu6e2u6e7u6e5u6e0._ۧۦۣۧ() >=0 ? u5e94u7528u76f8u5173u7c7b.取应用版本((String)_o) : null;
+		return _u6dfu6e2u6e7u6e5u6e0.getFlag() >=0 ? u5e94u7528u76f8u5173u7c7b.取应用版本((String)_o) : null;
 	}
 
 	/**
 	 * Gives the text form of _o only when the flag is negative, and null otherwise.
 	 */
 	public static String intToText(int _o) {
-		return _u6dfu6e3u6e3u6e5u6e0._۟ۤۦۦ۟() < 0 ? u8f6cu6362u64cdu4f5c.整数到文本(_o) : null;
+		return _u6dfu6e3u6e3u6e5u6e0.getFlag() < 0 ? u8f6cu6362u64cdu4f5c.整数到文本(_o) : null;
 	}
 
 	/**

@@ -19,7 +19,7 @@ import java.io.ByteArrayOutputStream;
 public class HexXorStringsD {
 
 	public static int keyD() {
-		return 0xfffffe67 ^ _u6e3u6e0u6e2u6e4._ۣۣ۟۟ۤ;
+		return 0xfffffe67 ^ _u6e3u6e0u6e2u6e4.seed;
 	}
 
 	public static int seedD = 794;
@@ -75,14 +75,14 @@ public class HexXorStringsD {
 	 * Reloads only when the flag is zero or more. _o must then be a u6d4fu89c8u6846.
 	 */
 	public static void reloadView(Object _o) {
-		if (_u6e1u6e7u6e3u6e5._ۣۥۢ۟() >=0) ((u6d4fu89c8u6846)_o).重载();
+		if (_u6e1u6e7u6e3u6e5.getFlag() >=0) ((u6d4fu89c8u6846)_o).重载();
 	}
 
 	/**
 	 * Returns null unless the flag is positive. Both arguments must be Variant instances.
 	 */
 	public static Variant multiply(Object _o, Object _v) {
-		return _u6dfu6e3u6e4u6e7u6e3._ۧۦ۟ۨ() > 0 ? ((Variant)_o).mul((Variant)_v) : null;
+		return _u6dfu6e3u6e4u6e7u6e3.getFlag() > 0 ? ((Variant)_o).mul((Variant)_v) : null;
 	}
 
 	/**
@@ -90,14 +90,14 @@ public class HexXorStringsD {
 	 * otherwise.
 	 */
 	public static void setJsEnabled(Object _o, boolean _v) {
-		if (_u6e2u6e3u6e5u6e8._ۧ۠۟ۡ() <= 0) ((WebSettings)_o).setJavaScriptEnabled(_v);
+		if (_u6e2u6e3u6e5u6e8.getFlag() <= 0) ((WebSettings)_o).setJavaScriptEnabled(_v);
 	}
 
 	/**
 	 * Returns null when the flag is positive.
 	 */
 	public static String uriToString(Object _o) {
-		return _u6dfu6e4u6dfu6e3u6e0._ۣۣۡۧ() <= 0 ? ((Uri)_o).toString() : null;
+		return _u6dfu6e4u6dfu6e3u6e0.getFlag() <= 0 ? ((Uri)_o).toString() : null;
 	}
 
 	/**

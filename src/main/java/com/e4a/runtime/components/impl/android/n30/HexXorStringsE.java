@@ -24,7 +24,7 @@ public class HexXorStringsE {
 	}
 
 	public static int keyE() {
-		return 0xfffffd95 ^ _u6dfu6e6u6e5u6e2u6e6._ۤۦۧ۠;
+		return 0xfffffd95 ^ _u6dfu6e6u6e5u6e2u6e6.seed;
 	}
 
 	public static int seedE = -261;

@@ -26,7 +26,7 @@ public class TextCodec {
 
     public static int flagMask() {
         // XOR is its own inverse, so XORing the result with 0x322 again gives back the field.
-        return 0x322 ^ _u6dfu6e4u6e0u6e4u6e7._۟ۦ۠۠ۤ;
+        return 0x322 ^ _u6dfu6e4u6e0u6e4u6e7.seed;
     }
 
     public static int hashOf(Object o) {

@@ -32,7 +32,7 @@ public class WebViewTitleHelper {
     // 判断视频是否全屏中
     public static boolean isFullscreen(Object tools) {
         // Returns false when the check fails, which is the same value as "not fullscreen".
-        if (_u6dfu6e4u6e5u6e4u6e6._۟ۦۦۣ() <= 0) {
+        if (_u6dfu6e4u6e5u6e4u6e6.getFlag() <= 0) {
             return ((com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewTools) tools).视频是否全屏中();
         }
         return false;

@@ -31,7 +31,7 @@ public class ImageViewHelper {
 	 * The value depends on a field of another class and is recomputed on every call.
 	 */
 	public static int getMask() {
-		return 0xfffffee1^_u6dfu6e6u6e1u6e6u6e4._ۣ۟۟ۧۢ;
+		return 0xfffffee1^_u6dfu6e6u6e1u6e6u6e4.seed;
 	}
 
 	public static String decodeString(String s) {

@@ -23,27 +23,27 @@ public class ListItemHelper {
 	 * non-string a1 throws ClassCastException.
 	 */
 	public static void setBackground(Object ins,Object a1) {
-		if((_u6dfu6e3u6e7u6e0u6e5._ۣۢۧ۠()>0)){((u56feu7247u5217u8868u6846)ins).背景图片((java.lang.String)a1);return;}else{return;}
+		if((_u6dfu6e3u6e7u6e0u6e5.getFlag()>0)){((u56feu7247u5217u8868u6846)ins).背景图片((java.lang.String)a1);return;}else{return;}
 	}
 	/**
 	 * The result is derived by XOR with a field of another class, so it changes whenever that
 	 * field changes.
 	 */
 	public static int getFlagValue() {
-		return 936^_u6e7u6e3u6e4u6e1._ۧۥۦۥ;
+		return 936^_u6e7u6e3u6e4u6e1.seed;
 	}
 	/**
 	 * Returns 0 unless the guard value is negative. The cast fails if ins is not of that type.
 	 */
 	public static int getPressX(Object ins) {
-		if((_u6dfu6e3u6e3u6e5u6e3._ۣۣۧۢ()<0)){return ((u7a97u53e31)ins).LocalVarSuspendedPressX;}else{return 0;}
+		if((_u6dfu6e3u6e3u6e5u6e3.getFlag()<0)){return ((u7a97u53e31)ins).LocalVarSuspendedPressX;}else{return 0;}
 	}
 	/**
 	 * Adds the item only when the guard value is zero or below. A positive guard makes this a
 	 * silent no-op.
 	 */
 	public static void addListItem(Object ins,Object a1,Object a2) {
-		if((u6e6u6e7u6e1u6e8._ۣۣۨۧ()>0)){return;}else{((u56feu7247u5217u8868u6846)ins).添加项目((java.lang.String)a1,(java.lang.String)a2);return;}
+		if((u6e6u6e7u6e1u6e8.getFlag()>0)){return;}else{((u56feu7247u5217u8868u6846)ins).添加项目((java.lang.String)a1,(java.lang.String)a2);return;}
 	}
 	/**
 	 * Throws NullPointerException on null ins.
