@@ -1,6 +1,7 @@
 package com.syretia.app;
 
 import android.support.v4.animation._u6e4u6e1u6dfu6e1;
+import android.view.KeyEvent;
 import android.support.v4.content._u6e1u6e2u6e7u6e0;
 import android.support.v4.content.pm._u6dfu6e2u6e7u6e0u6e5;
 import android.support.v4.graphics._u6e3u6e0u6e0u6df;
@@ -80,8 +81,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 主窗口$按下某键(int keyCode, BooleanReferenceParameter result) {
         boolean value = _u6e4u6e1u6dfu6e1.getValue(result);
-        // 4 is the Android back key code.
-        if (keyCode == 4) _u6dfu6e6u6e5u6e8.endProgram();
+        if (keyCode == KeyEvent.KEYCODE_BACK) _u6dfu6e6u6e5u6e8.endProgram();
         DialogComponentHelper.setFlag(result, value);
     }
 

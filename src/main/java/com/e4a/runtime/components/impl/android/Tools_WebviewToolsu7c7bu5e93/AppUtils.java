@@ -152,7 +152,7 @@ public class AppUtils {
         String a45;
         // API 29 and later use a path that depends on the context; older releases use a global
         // path.
-        if (_u6dfu6e5u6e8u6e5u6e4.getSdkVersion() >= 29) a45 = _u6e3u6e5.externalFilesPath(_u6e3u6e4u6e0u6e2.getContext());
+        if (_u6dfu6e5u6e8u6e5u6e4.getSdkVersion() >= Build.VERSION_CODES.Q) a45 = _u6e3u6e5.externalFilesPath(_u6e3u6e4u6e0u6e2.getContext());
         else a45 = StorageFileHelper.getStoragePath();
         return a45;
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Build;
 import android.support.drawerlayout._u6e3u6e1u6e1u6e4;
 import android.support.interpolator._u6e7u6e8u6e7u6df;
 import android.support.mediacompat._u6dfu6e3u6e7u6e0u6e5;
@@ -76,7 +77,7 @@ public class ImageManager {
      * @return 保存成功后的文件路径，失败则返回 null。
      */
     public static String saveImageToPicturesDir(Context context, String fileName, byte[] imageData) {
-        if (_u6dfu6e5u6e8u6e5u6e4.getSdkVersion() >= 29) { // Android 10+
+        if (_u6dfu6e5u6e8u6e5u6e4.getSdkVersion() >= Build.VERSION_CODES.Q) { // Android 10+
             return saveViaMediaStore(context, fileName, imageData);
         } else { // Android 9 及以下
             return saveViaFile(context, fileName, imageData);
@@ -190,7 +191,7 @@ public class ImageManager {
         // Nothing is attempted unless this check on the file passes. Otherwise the result is
         // false.
         if (_u6dfu6e3u6e8u6e7u6e6.fileExists(file)) {
-            if (_u6dfu6e5u6e8u6e5u6e4.getSdkVersion() >= 29) {
+            if (_u6dfu6e5u6e8u6e5u6e4.getSdkVersion() >= Build.VERSION_CODES.Q) {
                 // Android 10 或更高版本，使用 MediaStore 删除图片
                 return deleteImageViaMediaStore(context, imagePath);
             } else {
