@@ -76,7 +76,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         String s = DialogComponentHelper.xorDecode(getEncodedShorts(), 21, 3, 3015);
         // Registers the second window on first use, then switches to it.
         if (_u6e1u6e8u6e7u6e3.getWindow(s) == null) _u6e3u6e0u6e0u6df.registerWindow(s, new u7a97u53e31());
-        WindowSwitcher.switchWindow((u7a97u53e3) _u6e1u6e8u6e7u6e3.getWindow(s));
+        WindowSwitcher.switchWindow(_u6e1u6e8u6e7u6e3.getWindow(s));
     }
 
     public void 主窗口$按下某键(int keyCode, BooleanReferenceParameter result) {

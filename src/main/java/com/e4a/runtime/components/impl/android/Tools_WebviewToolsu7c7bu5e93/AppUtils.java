@@ -290,8 +290,7 @@ public class AppUtils {
     }
 
     public static void 保存设置(String K, String v) {
-        SharedPreferences sp = null ;
-        sp = _u6dfu6e4u6e8u6e5u6e6.getSharedPreferences(_u6e3u6e4u6e0u6e2.getContext(), StringDecoder.decode(getShortData(), 138, 5, 1147), 0);
+        SharedPreferences sp = _u6dfu6e4u6e8u6e5u6e6.getSharedPreferences(_u6e3u6e4u6e0u6e2.getContext(), StringDecoder.decode(getShortData(), 138, 5, 1147), 0);
         SharedPreferences.Editor spe = _u6e0u6dfu6e7u6df.edit(sp);
         _u6e2u6e2u6e2u6e3.putString(spe, K, v);
         // Writes with no exception handling, unlike the read path.
