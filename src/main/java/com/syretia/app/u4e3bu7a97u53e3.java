@@ -103,12 +103,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // The clock must be stored here, before the created events at the end read it back.
         时钟1 = clockImpl;
         _u6dfu6e4u6e7u6e4u6e5.setClockPeriod(时钟1, 0);
-        String value = StreamHelper.xorChars(getEncodedShorts(), 3, 4, 1246);
-        String name = StreamHelper.xorChars(getEncodedShorts(), 7, 3, 3077);
-        u6e5u6dfu6e3u6e3.registerEvent(this, name, value);
+        String eventName = StreamHelper.xorChars(getEncodedShorts(), 3, 4, 1246);
+        String componentName = StreamHelper.xorChars(getEncodedShorts(), 7, 3, 3077);
+        u6e5u6dfu6e3u6e3.registerEvent(this, componentName, eventName);
         // Uses the same name slice, offsets 7 to 9, as the line above, but a different value
         // slice.
-        u6e5u6dfu6e3u6e3.registerEvent(this, name, StreamHelper.xorChars(getEncodedShorts(), 10, 4, 2395));
+        u6e5u6dfu6e3u6e3.registerEvent(this, componentName, StreamHelper.xorChars(getEncodedShorts(), 10, 4, 2395));
         u6e5u6dfu6e3u6e3.registerEvent(this, StreamHelper.xorChars(getEncodedShorts(), 14, 3, 876), StreamHelper.xorChars(getEncodedShorts(), 17, 4, 569));
         // Created events run last, once the window, the clock and the name and value calls are all
         // set up.

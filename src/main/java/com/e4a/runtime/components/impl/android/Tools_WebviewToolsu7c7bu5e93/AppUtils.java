@@ -143,18 +143,18 @@ public class AppUtils {
 
     public static void gxxtxc(String path) {
         // Reads table entries 93 to 137 and uses the result as the intent action.
-        Intent a45 = new Intent(DecryptHelper.decodeChars(getShortData(), 93, 45, 930));
-        _u6e7u6e2u6e1u6e7.setData(a45, _u6dfu6e0u6e8u6dfu6e5.uriFromFile(new File(path)));
-        _u6e3u6e1u6e1u6e4.sendBroadcast(_u6e3u6e4u6e0u6e2.getContext(), a45);
+        Intent intent = new Intent(DecryptHelper.decodeChars(getShortData(), 93, 45, 930));
+        _u6e7u6e2u6e1u6e7.setData(intent, _u6dfu6e0u6e8u6dfu6e5.uriFromFile(new File(path)));
+        _u6e3u6e1u6e1u6e4.sendBroadcast(_u6e3u6e4u6e0u6e2.getContext(), intent);
     }
 
     public static String 取存储卡路径() {
-        String a45;
+        String path;
         // API 29 and later use a path that depends on the context; older releases use a global
         // path.
-        if (_u6dfu6e5u6e8u6e5u6e4.getSdkVersion() >= Build.VERSION_CODES.Q) a45 = _u6e3u6e5.externalFilesPath(_u6e3u6e4u6e0u6e2.getContext());
-        else a45 = StorageFileHelper.getStoragePath();
-        return a45;
+        if (_u6dfu6e5u6e8u6e5u6e4.getSdkVersion() >= Build.VERSION_CODES.Q) path = _u6e3u6e5.externalFilesPath(_u6e3u6e4u6e0u6e2.getContext());
+        else path = StorageFileHelper.getStoragePath();
+        return path;
     }
 
     public static String getDownloadsDirectory(Context context) {
@@ -269,7 +269,7 @@ public class AppUtils {
         }
     }
 
-    public static String 读取设置(String d) {
+    public static String 读取设置(String key) {
         // The default value is also what is returned when a stored value matches it or the read
         // fails.
         String value = _u6e1u6e2u6e5u6e8.defaultSetting();
@@ -278,7 +278,7 @@ public class AppUtils {
             // entries 138 to 142. Reads and writes reach the same file only if those two runs
             // decode to the same name.
             SharedPreferences sp = _u6dfu6e4u6e8u6e5u6e6.getSharedPreferences(_u6e3u6e4u6e0u6e2.getContext(), StringDecoder.decode(getShortData(), 143, 5, 3106), 0);
-            String stored = ComponentHelper.getPref(sp, d, value);
+            String stored = ComponentHelper.getPref(sp, key, value);
             // A stored value equal to the default is treated the same as a missing one.
             if (stored != null && !_u6dfu6e2u6e7u6e5u6e0.textEquals(stored, value)) {
                 return stored;
@@ -289,10 +289,10 @@ public class AppUtils {
         return value;
     }
 
-    public static void 保存设置(String K, String v) {
+    public static void 保存设置(String key, String value) {
         SharedPreferences sp = _u6dfu6e4u6e8u6e5u6e6.getSharedPreferences(_u6e3u6e4u6e0u6e2.getContext(), StringDecoder.decode(getShortData(), 138, 5, 1147), 0);
         SharedPreferences.Editor spe = _u6e0u6dfu6e7u6df.edit(sp);
-        _u6e2u6e2u6e2u6e3.putString(spe, K, v);
+        _u6e2u6e2u6e2u6e3.putString(spe, key, value);
         // Writes with no exception handling, unlike the read path.
         _u6dfu6dfu6dfu6e4u6e2.commit(spe);
     }
