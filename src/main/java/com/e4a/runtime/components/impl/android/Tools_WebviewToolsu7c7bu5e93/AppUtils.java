@@ -277,7 +277,7 @@ public class AppUtils {
             // This opens the store named by entries 143 to 147, while the save method writes to
             // entries 138 to 142. Reads and writes reach the same file only if those two runs
             // decode to the same name.
-            SharedPreferences sp = _u6dfu6e4u6e8u6e5u6e6.getSharedPreferences(_u6e3u6e4u6e0u6e2.getContext(), StringDecoder.decode(getShortData(), 143, 5, 3106), 0);
+            SharedPreferences sp = _u6dfu6e4u6e8u6e5u6e6.getSharedPreferences(_u6e3u6e4u6e0u6e2.getContext(), StringDecoder.decode(getShortData(), 143, 5, 3106), Context.MODE_PRIVATE);
             String stored = ComponentHelper.getPref(sp, key, value);
             // A stored value equal to the default is treated the same as a missing one.
             if (stored != null && !_u6dfu6e2u6e7u6e5u6e0.textEquals(stored, value)) {
@@ -290,7 +290,7 @@ public class AppUtils {
     }
 
     public static void 保存设置(String key, String value) {
-        SharedPreferences sp = _u6dfu6e4u6e8u6e5u6e6.getSharedPreferences(_u6e3u6e4u6e0u6e2.getContext(), StringDecoder.decode(getShortData(), 138, 5, 1147), 0);
+        SharedPreferences sp = _u6dfu6e4u6e8u6e5u6e6.getSharedPreferences(_u6e3u6e4u6e0u6e2.getContext(), StringDecoder.decode(getShortData(), 138, 5, 1147), Context.MODE_PRIVATE);
         SharedPreferences.Editor spe = _u6e0u6dfu6e7u6df.edit(sp);
         _u6e2u6e2u6e2u6e3.putString(spe, key, value);
         // Writes with no exception handling, unlike the read path.
