@@ -1,12 +1,12 @@
 package com.syretia.app;
 
 import android.support.v4.animation._u6e4u6e1u6dfu6e1;
-import android.view.KeyEvent;
 import android.support.v4.content._u6e1u6e2u6e7u6e0;
 import android.support.v4.content.pm._u6dfu6e2u6e7u6e0u6e5;
 import android.support.v4.graphics._u6e3u6e0u6e0u6df;
 import android.support.v4.hardware.fingerprint._u6dfu6e1u6e5u6e7u6e1;
 import android.support.v7.widget.util._u6e2u6e7u6dfu6df;
+import android.view.KeyEvent;
 
 import androidx.core.net._u6dfu6e3u6dfu6e5u6e6;
 import androidx.core.os._u6dfu6e6u6e5u6e8;
@@ -106,11 +106,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         String eventName = StreamHelper.xorChars(getEncodedShorts(), 3, 4, 1246);
         String componentName = StreamHelper.xorChars(getEncodedShorts(), 7, 3, 3077);
         u6e5u6dfu6e3u6e3.registerEvent(this, componentName, eventName);
-        // Uses the same name slice, offsets 7 to 9, as the line above, but a different value
-        // slice.
+        // Uses the same component name slice, offsets 7 to 9, as the line above, but a different
+        // event name slice.
         u6e5u6dfu6e3u6e3.registerEvent(this, componentName, StreamHelper.xorChars(getEncodedShorts(), 10, 4, 2395));
         u6e5u6dfu6e3u6e3.registerEvent(this, StreamHelper.xorChars(getEncodedShorts(), 14, 3, 876), StreamHelper.xorChars(getEncodedShorts(), 17, 4, 569));
-        // Created events run last, once the window, the clock and the name and value calls are all
+        // Created events run last, once the window, the clock and the event registrations are all
         // set up.
         u4e3bu7a97u53e3.invokeCreated(_u6dfu6e3u6e8u6e7u6e6.mainWindow());
         u4e3bu7a97u53e3.invokeClockCreated(_u6dfu6e2u6e7u6e0u6e5.clockOf(this));
